@@ -1,0 +1,14 @@
+package org.chromium.components.sync.protocol;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class AutofillValuableMetadataSpecificsOuterClass {
+    private AutofillValuableMetadataSpecificsOuterClass() {}
+
+    /**
+     * This file declares no extensions, so the registry is left unchanged.
+     */
+    public static void registerAllExtensions(
+            ExtensionRegistryLite registry) {
+    }
+}

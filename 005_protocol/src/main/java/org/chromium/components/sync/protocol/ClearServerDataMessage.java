@@ -1,0 +1,126 @@
+package org.chromium.components.sync.protocol;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class ClearServerDataMessage extends GeneratedMessageLite<ClearServerDataMessage, ClearServerDataMessage.Builder> implements ClearServerDataMessageOrBuilder {
+    private static final ClearServerDataMessage DEFAULT_INSTANCE;
+    private static volatile Parser<ClearServerDataMessage> PARSER;
+
+    private ClearServerDataMessage() {
+    }
+
+    public static ClearServerDataMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (ClearServerDataMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ClearServerDataMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ClearServerDataMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ClearServerDataMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (ClearServerDataMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ClearServerDataMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ClearServerDataMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ClearServerDataMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (ClearServerDataMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ClearServerDataMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ClearServerDataMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ClearServerDataMessage parseFrom(InputStream input) throws IOException {
+        return (ClearServerDataMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ClearServerDataMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (ClearServerDataMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ClearServerDataMessage parseDelimitedFrom(InputStream input) throws IOException {
+        return (ClearServerDataMessage) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ClearServerDataMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (ClearServerDataMessage) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ClearServerDataMessage parseFrom(CodedInputStream input) throws IOException {
+        return (ClearServerDataMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ClearServerDataMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (ClearServerDataMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(ClearServerDataMessage prototype) {
+        return DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ClearServerDataMessage();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\0", null);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<ClearServerDataMessage> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ClearServerDataMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        ClearServerDataMessage defaultInstance = new ClearServerDataMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ClearServerDataMessage.class, defaultInstance);
+    }
+
+    public static ClearServerDataMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<ClearServerDataMessage> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<ClearServerDataMessage, Builder> implements ClearServerDataMessageOrBuilder {
+        private Builder() {
+            super(ClearServerDataMessage.DEFAULT_INSTANCE);
+        }
+    }
+}

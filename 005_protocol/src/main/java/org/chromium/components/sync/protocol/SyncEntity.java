@@ -1,0 +1,2338 @@
+package org.chromium.components.sync.protocol;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.Collections;
+import java.util.List;
+
+public final class SyncEntity extends GeneratedMessageLite<SyncEntity, SyncEntity.Builder> implements SyncEntityOrBuilder {
+
+    public static final class CollaborationMetadata extends GeneratedMessageLite<CollaborationMetadata, CollaborationMetadata.Builder> implements CollaborationMetadataOrBuilder {
+
+        public static final class Attribution extends GeneratedMessageLite<Attribution, Attribution.Builder> implements AttributionOrBuilder {
+            public static final int OBFUSCATED_GAIA_ID_FIELD_NUMBER = 1;
+            private static final Attribution DEFAULT_INSTANCE;
+            private static volatile Parser<Attribution> PARSER = null;
+            private int bitField0_;
+            private String obfuscatedGaiaId_;
+
+            private Attribution() {
+                this.obfuscatedGaiaId_ = "";
+            }
+
+            private void clearObfuscatedGaiaId() {
+                this.bitField0_ &= -2;
+                this.obfuscatedGaiaId_ = getDefaultInstance().getObfuscatedGaiaId();
+            }
+
+            private void setObfuscatedGaiaId(String value) {
+                value.getClass();
+                this.bitField0_ |= 1;
+                this.obfuscatedGaiaId_ = value;
+            }
+
+            private void setObfuscatedGaiaIdBytes(ByteString value) {
+                this.obfuscatedGaiaId_ = value.toStringUtf8();
+                this.bitField0_ |= 1;
+            }
+
+            static {
+                Attribution attribution = new Attribution();
+                DEFAULT_INSTANCE = attribution;
+                GeneratedMessageLite.registerDefaultInstance(Attribution.class, attribution);
+            }
+
+            @Override
+            public boolean hasObfuscatedGaiaId() {
+                return (this.bitField0_ & 1) != 0;
+            }
+
+            @Override
+            public String getObfuscatedGaiaId() {
+                return this.obfuscatedGaiaId_;
+            }
+
+            @Override
+            public ByteString getObfuscatedGaiaIdBytes() {
+                return ByteString.copyFromUtf8(this.obfuscatedGaiaId_);
+            }
+
+            public static Attribution parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+                return (Attribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            }
+
+            public static Attribution parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (Attribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            }
+
+            public static Attribution parseFrom(ByteString data) throws InvalidProtocolBufferException {
+                return (Attribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            }
+
+            public static Attribution parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (Attribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            }
+
+            public static Attribution parseFrom(byte[] data) throws InvalidProtocolBufferException {
+                return (Attribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            }
+
+            public static Attribution parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (Attribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            }
+
+            public static Attribution parseFrom(InputStream input) throws IOException {
+                return (Attribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            }
+
+            public static Attribution parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return (Attribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            }
+
+            public static Attribution parseDelimitedFrom(InputStream input) throws IOException {
+                return (Attribution) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            }
+
+            public static Attribution parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return (Attribution) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            }
+
+            public static Attribution parseFrom(CodedInputStream input) throws IOException {
+                return (Attribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            }
+
+            public static Attribution parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return (Attribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            }
+
+            public static Builder newBuilder() {
+                return (Builder) DEFAULT_INSTANCE.createBuilder();
+            }
+
+            public static Builder newBuilder(Attribution prototype) {
+                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            }
+
+            public static final class Builder extends GeneratedMessageLite.Builder<Attribution, Builder> implements AttributionOrBuilder {
+                private Builder() {
+                    super(Attribution.DEFAULT_INSTANCE);
+                }
+
+                @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadata.AttributionOrBuilder
+                public boolean hasObfuscatedGaiaId() {
+                    return ((Attribution) this.instance).hasObfuscatedGaiaId();
+                }
+
+                @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadata.AttributionOrBuilder
+                public String getObfuscatedGaiaId() {
+                    return ((Attribution) this.instance).getObfuscatedGaiaId();
+                }
+
+                @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadata.AttributionOrBuilder
+                public ByteString getObfuscatedGaiaIdBytes() {
+                    return ((Attribution) this.instance).getObfuscatedGaiaIdBytes();
+                }
+
+                public Builder setObfuscatedGaiaId(String value) {
+                    copyOnWrite();
+                    ((Attribution) this.instance).setObfuscatedGaiaId(value);
+                    return this;
+                }
+
+                public Builder clearObfuscatedGaiaId() {
+                    copyOnWrite();
+                    ((Attribution) this.instance).clearObfuscatedGaiaId();
+                    return this;
+                }
+
+                public Builder setObfuscatedGaiaIdBytes(ByteString value) {
+                    copyOnWrite();
+                    ((Attribution) this.instance).setObfuscatedGaiaIdBytes(value);
+                    return this;
+                }
+            }
+
+            @Override // com.google.protobuf.GeneratedMessageLite
+            protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+                switch (method) {
+                    case NEW_MUTABLE_INSTANCE:
+                        return new Attribution();
+                    case NEW_BUILDER:
+                        return new Builder();
+                    case BUILD_MESSAGE_INFO:
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[]{"bitField0_", "obfuscatedGaiaId_"});
+                    case GET_DEFAULT_INSTANCE:
+                        return DEFAULT_INSTANCE;
+                    case GET_PARSER:
+                        Parser<Attribution> tmpPARSER = PARSER;
+                        if (tmpPARSER == null) {
+                            synchronized (Attribution.class) {
+                                tmpPARSER = PARSER;
+                                if (tmpPARSER == null) {
+                                    tmpPARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                    PARSER = tmpPARSER;
+                                }
+                            }
+                        }
+                        return tmpPARSER;
+                    case GET_MEMOIZED_IS_INITIALIZED:
+                        return (byte) 1;
+                    default:
+                        throw null;
+                }
+            }
+
+            public static Attribution getDefaultInstance() {
+                return DEFAULT_INSTANCE;
+            }
+
+            public static Parser<Attribution> parser() {
+                return DEFAULT_INSTANCE.getParserForType();
+            }
+        }
+
+        public interface AttributionOrBuilder extends MessageLiteOrBuilder {
+            String getObfuscatedGaiaId();
+
+            ByteString getObfuscatedGaiaIdBytes();
+
+            boolean hasObfuscatedGaiaId();
+        }
+
+        public static final class PerFieldAttribution extends GeneratedMessageLite<PerFieldAttribution, PerFieldAttribution.Builder> implements PerFieldAttributionOrBuilder {
+            public static final int ATTRIBUTION_NAME_FIELD_NUMBER = 1;
+            private static final PerFieldAttribution DEFAULT_INSTANCE;
+            public static final int LAST_UPDATE_OBFUSCATED_GAIA_ID_FIELD_NUMBER = 2;
+            public static final int MTIME_FIELD_NUMBER = 3;
+            private static volatile Parser<PerFieldAttribution> PARSER = null;
+            private int bitField0_;
+            private String attributionName_;
+            private String lastUpdateObfuscatedGaiaId_;
+            private long mtime_;
+
+            private PerFieldAttribution() {
+                this.attributionName_ = "";
+                this.lastUpdateObfuscatedGaiaId_ = "";
+            }
+
+            private void clearAttributionName() {
+                this.bitField0_ &= -2;
+                this.attributionName_ = getDefaultInstance().getAttributionName();
+            }
+
+            private void setAttributionName(String value) {
+                value.getClass();
+                this.bitField0_ |= 1;
+                this.attributionName_ = value;
+            }
+
+            private void setAttributionNameBytes(ByteString value) {
+                this.attributionName_ = value.toStringUtf8();
+                this.bitField0_ |= 1;
+            }
+
+            private void clearLastUpdateObfuscatedGaiaId() {
+                this.bitField0_ &= -3;
+                this.lastUpdateObfuscatedGaiaId_ = getDefaultInstance().getLastUpdateObfuscatedGaiaId();
+            }
+
+            private void setLastUpdateObfuscatedGaiaId(String value) {
+                value.getClass();
+                this.bitField0_ |= 2;
+                this.lastUpdateObfuscatedGaiaId_ = value;
+            }
+
+            private void setLastUpdateObfuscatedGaiaIdBytes(ByteString value) {
+                this.lastUpdateObfuscatedGaiaId_ = value.toStringUtf8();
+                this.bitField0_ |= 2;
+            }
+
+            private void clearMtime() {
+                this.bitField0_ &= -5;
+                this.mtime_ = 0;
+            }
+
+            private void setMtime(long value) {
+                this.bitField0_ |= 4;
+                this.mtime_ = value;
+            }
+
+            static {
+                PerFieldAttribution perFieldAttribution = new PerFieldAttribution();
+                DEFAULT_INSTANCE = perFieldAttribution;
+                GeneratedMessageLite.registerDefaultInstance(PerFieldAttribution.class, perFieldAttribution);
+            }
+
+            @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadata.PerFieldAttributionOrBuilder
+            public boolean hasAttributionName() {
+                return (this.bitField0_ & 1) != 0;
+            }
+
+            @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadata.PerFieldAttributionOrBuilder
+            public String getAttributionName() {
+                return this.attributionName_;
+            }
+
+            @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadata.PerFieldAttributionOrBuilder
+            public ByteString getAttributionNameBytes() {
+                return ByteString.copyFromUtf8(this.attributionName_);
+            }
+
+            @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadata.PerFieldAttributionOrBuilder
+            public boolean hasLastUpdateObfuscatedGaiaId() {
+                return (this.bitField0_ & 2) != 0;
+            }
+
+            @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadata.PerFieldAttributionOrBuilder
+            public String getLastUpdateObfuscatedGaiaId() {
+                return this.lastUpdateObfuscatedGaiaId_;
+            }
+
+            @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadata.PerFieldAttributionOrBuilder
+            public ByteString getLastUpdateObfuscatedGaiaIdBytes() {
+                return ByteString.copyFromUtf8(this.lastUpdateObfuscatedGaiaId_);
+            }
+
+            @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadata.PerFieldAttributionOrBuilder
+            public boolean hasMtime() {
+                return (this.bitField0_ & 4) != 0;
+            }
+
+            @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadata.PerFieldAttributionOrBuilder
+            public long getMtime() {
+                return this.mtime_;
+            }
+
+            public static PerFieldAttribution parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+                return (PerFieldAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            }
+
+            public static PerFieldAttribution parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (PerFieldAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            }
+
+            public static PerFieldAttribution parseFrom(ByteString data) throws InvalidProtocolBufferException {
+                return (PerFieldAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            }
+
+            public static PerFieldAttribution parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (PerFieldAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            }
+
+            public static PerFieldAttribution parseFrom(byte[] data) throws InvalidProtocolBufferException {
+                return (PerFieldAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            }
+
+            public static PerFieldAttribution parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+                return (PerFieldAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            }
+
+            public static PerFieldAttribution parseFrom(InputStream input) throws IOException {
+                return (PerFieldAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            }
+
+            public static PerFieldAttribution parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return (PerFieldAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            }
+
+            public static PerFieldAttribution parseDelimitedFrom(InputStream input) throws IOException {
+                return (PerFieldAttribution) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            }
+
+            public static PerFieldAttribution parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return (PerFieldAttribution) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            }
+
+            public static PerFieldAttribution parseFrom(CodedInputStream input) throws IOException {
+                return (PerFieldAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            }
+
+            public static PerFieldAttribution parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+                return (PerFieldAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            }
+
+            public static Builder newBuilder() {
+                return (Builder) DEFAULT_INSTANCE.createBuilder();
+            }
+
+            public static Builder newBuilder(PerFieldAttribution prototype) {
+                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            }
+
+            public static final class Builder extends GeneratedMessageLite.Builder<PerFieldAttribution, Builder> implements PerFieldAttributionOrBuilder {
+                private Builder() {
+                    super(PerFieldAttribution.DEFAULT_INSTANCE);
+                }
+
+                @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadata.PerFieldAttributionOrBuilder
+                public boolean hasAttributionName() {
+                    return ((PerFieldAttribution) this.instance).hasAttributionName();
+                }
+
+                @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadata.PerFieldAttributionOrBuilder
+                public String getAttributionName() {
+                    return ((PerFieldAttribution) this.instance).getAttributionName();
+                }
+
+                @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadata.PerFieldAttributionOrBuilder
+                public ByteString getAttributionNameBytes() {
+                    return ((PerFieldAttribution) this.instance).getAttributionNameBytes();
+                }
+
+                public Builder setAttributionName(String value) {
+                    copyOnWrite();
+                    ((PerFieldAttribution) this.instance).setAttributionName(value);
+                    return this;
+                }
+
+                public Builder clearAttributionName() {
+                    copyOnWrite();
+                    ((PerFieldAttribution) this.instance).clearAttributionName();
+                    return this;
+                }
+
+                public Builder setAttributionNameBytes(ByteString value) {
+                    copyOnWrite();
+                    ((PerFieldAttribution) this.instance).setAttributionNameBytes(value);
+                    return this;
+                }
+
+                @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadata.PerFieldAttributionOrBuilder
+                public boolean hasLastUpdateObfuscatedGaiaId() {
+                    return ((PerFieldAttribution) this.instance).hasLastUpdateObfuscatedGaiaId();
+                }
+
+                @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadata.PerFieldAttributionOrBuilder
+                public String getLastUpdateObfuscatedGaiaId() {
+                    return ((PerFieldAttribution) this.instance).getLastUpdateObfuscatedGaiaId();
+                }
+
+                @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadata.PerFieldAttributionOrBuilder
+                public ByteString getLastUpdateObfuscatedGaiaIdBytes() {
+                    return ((PerFieldAttribution) this.instance).getLastUpdateObfuscatedGaiaIdBytes();
+                }
+
+                public Builder setLastUpdateObfuscatedGaiaId(String value) {
+                    copyOnWrite();
+                    ((PerFieldAttribution) this.instance).setLastUpdateObfuscatedGaiaId(value);
+                    return this;
+                }
+
+                public Builder clearLastUpdateObfuscatedGaiaId() {
+                    copyOnWrite();
+                    ((PerFieldAttribution) this.instance).clearLastUpdateObfuscatedGaiaId();
+                    return this;
+                }
+
+                public Builder setLastUpdateObfuscatedGaiaIdBytes(ByteString value) {
+                    copyOnWrite();
+                    ((PerFieldAttribution) this.instance).setLastUpdateObfuscatedGaiaIdBytes(value);
+                    return this;
+                }
+
+                @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadata.PerFieldAttributionOrBuilder
+                public boolean hasMtime() {
+                    return ((PerFieldAttribution) this.instance).hasMtime();
+                }
+
+                @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadata.PerFieldAttributionOrBuilder
+                public long getMtime() {
+                    return ((PerFieldAttribution) this.instance).getMtime();
+                }
+
+                public Builder setMtime(long value) {
+                    copyOnWrite();
+                    ((PerFieldAttribution) this.instance).setMtime(value);
+                    return this;
+                }
+
+                public Builder clearMtime() {
+                    copyOnWrite();
+                    ((PerFieldAttribution) this.instance).clearMtime();
+                    return this;
+                }
+            }
+
+            @Override // com.google.protobuf.GeneratedMessageLite
+            protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+                switch (method) {
+                    case NEW_MUTABLE_INSTANCE:
+                        return new PerFieldAttribution();
+                    case NEW_BUILDER:
+                        return new Builder();
+                    case BUILD_MESSAGE_INFO:
+                        return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1002\u0002", new Object[]{"bitField0_", "attributionName_", "lastUpdateObfuscatedGaiaId_", "mtime_"});
+                    case GET_DEFAULT_INSTANCE:
+                        return DEFAULT_INSTANCE;
+                    case GET_PARSER:
+                        Parser<PerFieldAttribution> tmpPARSER = PARSER;
+                        if (tmpPARSER == null) {
+                            synchronized (PerFieldAttribution.class) {
+                                tmpPARSER = PARSER;
+                                if (tmpPARSER == null) {
+                                    tmpPARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                    PARSER = tmpPARSER;
+                                }
+                            }
+                        }
+                        return tmpPARSER;
+                    case GET_MEMOIZED_IS_INITIALIZED:
+                        return (byte) 1;
+                    default:
+                        throw null;
+                }
+            }
+
+            public static PerFieldAttribution getDefaultInstance() {
+                return DEFAULT_INSTANCE;
+            }
+
+            public static Parser<PerFieldAttribution> parser() {
+                return DEFAULT_INSTANCE.getParserForType();
+            }
+        }
+
+        public interface PerFieldAttributionOrBuilder extends MessageLiteOrBuilder {
+            String getAttributionName();
+
+            ByteString getAttributionNameBytes();
+
+            String getLastUpdateObfuscatedGaiaId();
+
+            ByteString getLastUpdateObfuscatedGaiaIdBytes();
+
+            long getMtime();
+
+            boolean hasAttributionName();
+
+            boolean hasLastUpdateObfuscatedGaiaId();
+
+            boolean hasMtime();
+        }
+
+        public static final int COLLABORATION_ID_FIELD_NUMBER = 1;
+        public static final int CREATION_ATTRIBUTION_FIELD_NUMBER = 2;
+        private static final CollaborationMetadata DEFAULT_INSTANCE;
+        public static final int LAST_UPDATE_ATTRIBUTION_FIELD_NUMBER = 3;
+        private static volatile Parser<CollaborationMetadata> PARSER = null;
+        public static final int PER_FIELD_ATTRIBUTIONS_FIELD_NUMBER = 4;
+        private int bitField0_;
+        private String collaborationId_;
+        private Attribution creationAttribution_;
+        private Attribution lastUpdateAttribution_;
+        private Internal.ProtobufList<PerFieldAttribution> perFieldAttributions_;
+
+        private CollaborationMetadata() {
+            this.collaborationId_ = "";
+            this.perFieldAttributions_ = GeneratedMessageLite.emptyProtobufList();
+        }
+
+        private void clearCollaborationId() {
+            this.bitField0_ &= -2;
+            this.collaborationId_ = getDefaultInstance().getCollaborationId();
+        }
+
+        private void setCollaborationId(String value) {
+            value.getClass();
+            this.bitField0_ |= 1;
+            this.collaborationId_ = value;
+        }
+
+        private void setCollaborationIdBytes(ByteString value) {
+            this.collaborationId_ = value.toStringUtf8();
+            this.bitField0_ |= 1;
+        }
+
+        private void setCreationAttribution(Attribution value) {
+            value.getClass();
+            this.creationAttribution_ = value;
+            this.bitField0_ |= 2;
+        }
+
+        private void mergeCreationAttribution(Attribution value) {
+            value.getClass();
+            Attribution attribution = this.creationAttribution_;
+            if (attribution == null || attribution == Attribution.getDefaultInstance()) {
+                this.creationAttribution_ = value;
+            } else {
+                this.creationAttribution_ = Attribution.newBuilder(this.creationAttribution_).mergeFrom(value).buildPartial();
+            }
+            this.bitField0_ |= 2;
+        }
+
+        private void clearCreationAttribution() {
+            this.creationAttribution_ = null;
+            this.bitField0_ &= -3;
+        }
+
+        private void setLastUpdateAttribution(Attribution value) {
+            value.getClass();
+            this.lastUpdateAttribution_ = value;
+            this.bitField0_ |= 4;
+        }
+
+        private void mergeLastUpdateAttribution(Attribution value) {
+            value.getClass();
+            Attribution attribution = this.lastUpdateAttribution_;
+            if (attribution == null || attribution == Attribution.getDefaultInstance()) {
+                this.lastUpdateAttribution_ = value;
+            } else {
+                this.lastUpdateAttribution_ = Attribution.newBuilder(this.lastUpdateAttribution_).mergeFrom(value).buildPartial();
+            }
+            this.bitField0_ |= 4;
+        }
+
+        private void clearLastUpdateAttribution() {
+            this.lastUpdateAttribution_ = null;
+            this.bitField0_ &= -5;
+        }
+
+        private void ensurePerFieldAttributionsIsMutable() {
+            Internal.ProtobufList<PerFieldAttribution> tmp = this.perFieldAttributions_;
+            if (!tmp.isModifiable()) {
+                this.perFieldAttributions_ = GeneratedMessageLite.mutableCopy(tmp);
+            }
+        }
+
+        private void setPerFieldAttributions(int index, PerFieldAttribution value) {
+            value.getClass();
+            ensurePerFieldAttributionsIsMutable();
+            this.perFieldAttributions_.set(index, value);
+        }
+
+        private void addPerFieldAttributions(PerFieldAttribution value) {
+            value.getClass();
+            ensurePerFieldAttributionsIsMutable();
+            this.perFieldAttributions_.add(value);
+        }
+
+        private void addPerFieldAttributions(int index, PerFieldAttribution value) {
+            value.getClass();
+            ensurePerFieldAttributionsIsMutable();
+            this.perFieldAttributions_.add(index, value);
+        }
+
+        private void addAllPerFieldAttributions(Iterable<? extends PerFieldAttribution> values) {
+            ensurePerFieldAttributionsIsMutable();
+            AbstractMessageLite.addAll(values, this.perFieldAttributions_);
+        }
+
+        private void clearPerFieldAttributions() {
+            this.perFieldAttributions_ = GeneratedMessageLite.emptyProtobufList();
+        }
+
+        private void removePerFieldAttributions(int index) {
+            ensurePerFieldAttributionsIsMutable();
+            this.perFieldAttributions_.remove(index);
+        }
+
+        static {
+            CollaborationMetadata collaborationMetadata = new CollaborationMetadata();
+            DEFAULT_INSTANCE = collaborationMetadata;
+            GeneratedMessageLite.registerDefaultInstance(CollaborationMetadata.class, collaborationMetadata);
+        }
+
+        @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadataOrBuilder
+        public boolean hasCollaborationId() {
+            return (this.bitField0_ & 1) != 0;
+        }
+
+        @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadataOrBuilder
+        public String getCollaborationId() {
+            return this.collaborationId_;
+        }
+
+        @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadataOrBuilder
+        public ByteString getCollaborationIdBytes() {
+            return ByteString.copyFromUtf8(this.collaborationId_);
+        }
+
+        @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadataOrBuilder
+        public boolean hasCreationAttribution() {
+            return (this.bitField0_ & 2) != 0;
+        }
+
+        @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadataOrBuilder
+        public Attribution getCreationAttribution() {
+            Attribution attribution = this.creationAttribution_;
+            return attribution == null ? Attribution.getDefaultInstance() : attribution;
+        }
+
+        @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadataOrBuilder
+        public boolean hasLastUpdateAttribution() {
+            return (this.bitField0_ & 4) != 0;
+        }
+
+        @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadataOrBuilder
+        public Attribution getLastUpdateAttribution() {
+            Attribution attribution = this.lastUpdateAttribution_;
+            return attribution == null ? Attribution.getDefaultInstance() : attribution;
+        }
+
+        @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadataOrBuilder
+        public List<PerFieldAttribution> getPerFieldAttributionsList() {
+            return this.perFieldAttributions_;
+        }
+
+        public List<? extends PerFieldAttributionOrBuilder> getPerFieldAttributionsOrBuilderList() {
+            return this.perFieldAttributions_;
+        }
+
+        @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadataOrBuilder
+        public int getPerFieldAttributionsCount() {
+            return this.perFieldAttributions_.size();
+        }
+
+        @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadataOrBuilder
+        public PerFieldAttribution getPerFieldAttributions(int index) {
+            return this.perFieldAttributions_.get(index);
+        }
+
+        public PerFieldAttributionOrBuilder getPerFieldAttributionsOrBuilder(int index) {
+            return this.perFieldAttributions_.get(index);
+        }
+
+        public static CollaborationMetadata parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+            return (CollaborationMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static CollaborationMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (CollaborationMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static CollaborationMetadata parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return (CollaborationMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static CollaborationMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (CollaborationMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static CollaborationMetadata parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return (CollaborationMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static CollaborationMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+            return (CollaborationMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        }
+
+        public static CollaborationMetadata parseFrom(InputStream input) throws IOException {
+            return (CollaborationMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static CollaborationMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (CollaborationMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static CollaborationMetadata parseDelimitedFrom(InputStream input) throws IOException {
+            return (CollaborationMetadata) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static CollaborationMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (CollaborationMetadata) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static CollaborationMetadata parseFrom(CodedInputStream input) throws IOException {
+            return (CollaborationMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        }
+
+        public static CollaborationMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+            return (CollaborationMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        }
+
+        public static Builder newBuilder() {
+            return (Builder) DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(CollaborationMetadata prototype) {
+            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<CollaborationMetadata, Builder> implements CollaborationMetadataOrBuilder {
+            private Builder() {
+                super(CollaborationMetadata.DEFAULT_INSTANCE);
+            }
+
+            @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadataOrBuilder
+            public boolean hasCollaborationId() {
+                return ((CollaborationMetadata) this.instance).hasCollaborationId();
+            }
+
+            @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadataOrBuilder
+            public String getCollaborationId() {
+                return ((CollaborationMetadata) this.instance).getCollaborationId();
+            }
+
+            @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadataOrBuilder
+            public ByteString getCollaborationIdBytes() {
+                return ((CollaborationMetadata) this.instance).getCollaborationIdBytes();
+            }
+
+            public Builder setCollaborationId(String value) {
+                copyOnWrite();
+                ((CollaborationMetadata) this.instance).setCollaborationId(value);
+                return this;
+            }
+
+            public Builder clearCollaborationId() {
+                copyOnWrite();
+                ((CollaborationMetadata) this.instance).clearCollaborationId();
+                return this;
+            }
+
+            public Builder setCollaborationIdBytes(ByteString value) {
+                copyOnWrite();
+                ((CollaborationMetadata) this.instance).setCollaborationIdBytes(value);
+                return this;
+            }
+
+            @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadataOrBuilder
+            public boolean hasCreationAttribution() {
+                return ((CollaborationMetadata) this.instance).hasCreationAttribution();
+            }
+
+            @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadataOrBuilder
+            public Attribution getCreationAttribution() {
+                return ((CollaborationMetadata) this.instance).getCreationAttribution();
+            }
+
+            public Builder setCreationAttribution(Attribution value) {
+                copyOnWrite();
+                ((CollaborationMetadata) this.instance).setCreationAttribution(value);
+                return this;
+            }
+
+            public Builder setCreationAttribution(Attribution.Builder builderForValue) {
+                copyOnWrite();
+                ((CollaborationMetadata) this.instance).setCreationAttribution((Attribution) builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeCreationAttribution(Attribution value) {
+                copyOnWrite();
+                ((CollaborationMetadata) this.instance).mergeCreationAttribution(value);
+                return this;
+            }
+
+            public Builder clearCreationAttribution() {
+                copyOnWrite();
+                ((CollaborationMetadata) this.instance).clearCreationAttribution();
+                return this;
+            }
+
+            @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadataOrBuilder
+            public boolean hasLastUpdateAttribution() {
+                return ((CollaborationMetadata) this.instance).hasLastUpdateAttribution();
+            }
+
+            @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadataOrBuilder
+            public Attribution getLastUpdateAttribution() {
+                return ((CollaborationMetadata) this.instance).getLastUpdateAttribution();
+            }
+
+            public Builder setLastUpdateAttribution(Attribution value) {
+                copyOnWrite();
+                ((CollaborationMetadata) this.instance).setLastUpdateAttribution(value);
+                return this;
+            }
+
+            public Builder setLastUpdateAttribution(Attribution.Builder builderForValue) {
+                copyOnWrite();
+                ((CollaborationMetadata) this.instance).setLastUpdateAttribution((Attribution) builderForValue.build());
+                return this;
+            }
+
+            public Builder mergeLastUpdateAttribution(Attribution value) {
+                copyOnWrite();
+                ((CollaborationMetadata) this.instance).mergeLastUpdateAttribution(value);
+                return this;
+            }
+
+            public Builder clearLastUpdateAttribution() {
+                copyOnWrite();
+                ((CollaborationMetadata) this.instance).clearLastUpdateAttribution();
+                return this;
+            }
+
+            @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadataOrBuilder
+            public List<PerFieldAttribution> getPerFieldAttributionsList() {
+                return Collections.unmodifiableList(((CollaborationMetadata) this.instance).getPerFieldAttributionsList());
+            }
+
+            @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadataOrBuilder
+            public int getPerFieldAttributionsCount() {
+                return ((CollaborationMetadata) this.instance).getPerFieldAttributionsCount();
+            }
+
+            @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadataOrBuilder
+            public PerFieldAttribution getPerFieldAttributions(int index) {
+                return ((CollaborationMetadata) this.instance).getPerFieldAttributions(index);
+            }
+
+            public Builder setPerFieldAttributions(int index, PerFieldAttribution value) {
+                copyOnWrite();
+                ((CollaborationMetadata) this.instance).setPerFieldAttributions(index, value);
+                return this;
+            }
+
+            public Builder setPerFieldAttributions(int index, PerFieldAttribution.Builder builderForValue) {
+                copyOnWrite();
+                ((CollaborationMetadata) this.instance).setPerFieldAttributions(index, (PerFieldAttribution) builderForValue.build());
+                return this;
+            }
+
+            public Builder addPerFieldAttributions(PerFieldAttribution value) {
+                copyOnWrite();
+                ((CollaborationMetadata) this.instance).addPerFieldAttributions(value);
+                return this;
+            }
+
+            public Builder addPerFieldAttributions(int index, PerFieldAttribution value) {
+                copyOnWrite();
+                ((CollaborationMetadata) this.instance).addPerFieldAttributions(index, value);
+                return this;
+            }
+
+            public Builder addPerFieldAttributions(PerFieldAttribution.Builder builderForValue) {
+                copyOnWrite();
+                ((CollaborationMetadata) this.instance).addPerFieldAttributions((PerFieldAttribution) builderForValue.build());
+                return this;
+            }
+
+            public Builder addPerFieldAttributions(int index, PerFieldAttribution.Builder builderForValue) {
+                copyOnWrite();
+                ((CollaborationMetadata) this.instance).addPerFieldAttributions(index, (PerFieldAttribution) builderForValue.build());
+                return this;
+            }
+
+            public Builder addAllPerFieldAttributions(Iterable<? extends PerFieldAttribution> values) {
+                copyOnWrite();
+                ((CollaborationMetadata) this.instance).addAllPerFieldAttributions(values);
+                return this;
+            }
+
+            public Builder clearPerFieldAttributions() {
+                copyOnWrite();
+                ((CollaborationMetadata) this.instance).clearPerFieldAttributions();
+                return this;
+            }
+
+            public Builder removePerFieldAttributions(int index) {
+                copyOnWrite();
+                ((CollaborationMetadata) this.instance).removePerFieldAttributions(index);
+                return this;
+            }
+        }
+
+        @Override // com.google.protobuf.GeneratedMessageLite
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new CollaborationMetadata();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0001\u0000\u0001\u1008\u0000\u0002\u1009\u0001\u0003\u1009\u0002\u0004\u001b", new Object[]{"bitField0_", "collaborationId_", "creationAttribution_", "lastUpdateAttribution_", "perFieldAttributions_", PerFieldAttribution.class});
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<CollaborationMetadata> tmpPARSER = PARSER;
+                    if (tmpPARSER == null) {
+                        synchronized (CollaborationMetadata.class) {
+                            tmpPARSER = PARSER;
+                            if (tmpPARSER == null) {
+                                tmpPARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = tmpPARSER;
+                            }
+                        }
+                    }
+                    return tmpPARSER;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                default:
+                    throw null;
+            }
+        }
+
+        public static CollaborationMetadata getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Parser<CollaborationMetadata> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+    }
+
+    public interface CollaborationMetadataOrBuilder extends MessageLiteOrBuilder {
+        SyncEntity.CollaborationMetadata.Attribution getCreationAttribution();
+
+        String getCollaborationId();
+
+        ByteString getCollaborationIdBytes();
+
+        SyncEntity.CollaborationMetadata.Attribution getLastUpdateAttribution();
+
+        SyncEntity.CollaborationMetadata.PerFieldAttribution getPerFieldAttributions(int index);
+
+        int getPerFieldAttributionsCount();
+
+        List<SyncEntity.CollaborationMetadata.PerFieldAttribution> getPerFieldAttributionsList();
+
+        boolean hasCollaborationId();
+
+        boolean hasCreationAttribution();
+
+        boolean hasLastUpdateAttribution();
+    }
+
+    private SyncEntity() {
+        this.idString_ = "";
+        this.parentIdString_ = "";
+        this.name_ = "";
+        this.nonUniqueName_ = "";
+        this.serverDefinedUniqueTag_ = "";
+        this.insertAfterItemId_ = "";
+        this.originatorCacheGuid_ = "";
+        this.originatorClientItemId_ = "";
+        this.clientTagHash_ = "";
+    }
+
+    private int bitField0_;
+    public static final int ID_STRING_FIELD_NUMBER = 1;
+    private String idString_;
+    public static final int PARENT_ID_STRING_FIELD_NUMBER = 2;
+    private String parentIdString_;
+    public static final int VERSION_FIELD_NUMBER = 4;
+    private long version_;
+    public static final int MTIME_FIELD_NUMBER = 5;
+    private long mtime_;
+    public static final int CTIME_FIELD_NUMBER = 6;
+    private long ctime_;
+    public static final int NAME_FIELD_NUMBER = 7;
+    private String name_;
+    public static final int NON_UNIQUE_NAME_FIELD_NUMBER = 8;
+    private String nonUniqueName_;
+    public static final int SERVER_DEFINED_UNIQUE_TAG_FIELD_NUMBER = 10;
+    private String serverDefinedUniqueTag_;
+    public static final int POSITION_IN_PARENT_FIELD_NUMBER = 15;
+    private long positionInParent_;
+    public static final int INSERT_AFTER_ITEM_ID_FIELD_NUMBER = 16;
+    private String insertAfterItemId_;
+    public static final int DELETED_FIELD_NUMBER = 18;
+    private boolean deleted_;
+    public static final int ORIGINATOR_CACHE_GUID_FIELD_NUMBER = 19;
+    private String originatorCacheGuid_;
+    public static final int ORIGINATOR_CLIENT_ITEM_ID_FIELD_NUMBER = 20;
+    private String originatorClientItemId_;
+    public static final int SPECIFICS_FIELD_NUMBER = 21;
+    private EntitySpecifics specifics_;
+    public static final int FOLDER_FIELD_NUMBER = 22;
+    private boolean folder_;
+    public static final int CLIENT_TAG_HASH_FIELD_NUMBER = 23;
+    private String clientTagHash_;
+    public static final int UNIQUE_POSITION_FIELD_NUMBER = 25;
+    private UniquePosition uniquePosition_;
+    public static final int COLLABORATION_FIELD_NUMBER = 27;
+    private CollaborationMetadata collaboration_;
+    public static final int DELETION_ORIGIN_FIELD_NUMBER = 28;
+    private DeletionOrigin deletionOrigin_;
+    public static final int ATTACHMENT_FIELD_NUMBER = 29;
+    private Attachment attachment_;
+    private static final SyncEntity DEFAULT_INSTANCE;
+    private static volatile Parser<SyncEntity> PARSER = null;
+
+    private void clearIdString() {
+        this.bitField0_ &= -2;
+        this.idString_ = getDefaultInstance().getIdString();
+    }
+
+    private void setIdString(String value) {
+        value.getClass();
+        this.bitField0_ |= 1;
+        this.idString_ = value;
+    }
+
+    private void setIdStringBytes(ByteString value) {
+        this.idString_ = value.toStringUtf8();
+        this.bitField0_ |= 1;
+    }
+
+    private void clearParentIdString() {
+        this.bitField0_ &= -3;
+        this.parentIdString_ = getDefaultInstance().getParentIdString();
+    }
+
+    private void setParentIdString(String value) {
+        value.getClass();
+        this.bitField0_ |= 2;
+        this.parentIdString_ = value;
+    }
+
+    private void setParentIdStringBytes(ByteString value) {
+        this.parentIdString_ = value.toStringUtf8();
+        this.bitField0_ |= 2;
+    }
+
+    private void clearVersion() {
+        this.bitField0_ &= -5;
+        this.version_ = 0;
+    }
+
+    private void setVersion(long value) {
+        this.bitField0_ |= 4;
+        this.version_ = value;
+    }
+
+    private void clearMtime() {
+        this.bitField0_ &= -9;
+        this.mtime_ = 0;
+    }
+
+    private void setMtime(long value) {
+        this.bitField0_ |= 8;
+        this.mtime_ = value;
+    }
+
+    private void clearCtime() {
+        this.bitField0_ &= -17;
+        this.ctime_ = 0;
+    }
+
+    private void setCtime(long value) {
+        this.bitField0_ |= 16;
+        this.ctime_ = value;
+    }
+
+    private void clearName() {
+        this.bitField0_ &= -33;
+        this.name_ = getDefaultInstance().getName();
+    }
+
+    private void setName(String value) {
+        value.getClass();
+        this.bitField0_ |= 32;
+        this.name_ = value;
+    }
+
+    private void setNameBytes(ByteString value) {
+        this.name_ = value.toStringUtf8();
+        this.bitField0_ |= 32;
+    }
+
+    private void clearNonUniqueName() {
+        this.bitField0_ &= -65;
+        this.nonUniqueName_ = getDefaultInstance().getNonUniqueName();
+    }
+
+    private void setNonUniqueName(String value) {
+        value.getClass();
+        this.bitField0_ |= 64;
+        this.nonUniqueName_ = value;
+    }
+
+    private void setNonUniqueNameBytes(ByteString value) {
+        this.nonUniqueName_ = value.toStringUtf8();
+        this.bitField0_ |= 64;
+    }
+
+    private void clearServerDefinedUniqueTag() {
+        this.bitField0_ &= -129;
+        this.serverDefinedUniqueTag_ = getDefaultInstance().getServerDefinedUniqueTag();
+    }
+
+    private void setServerDefinedUniqueTag(String value) {
+        value.getClass();
+        this.bitField0_ |= 128;
+        this.serverDefinedUniqueTag_ = value;
+    }
+
+    private void setServerDefinedUniqueTagBytes(ByteString value) {
+        this.serverDefinedUniqueTag_ = value.toStringUtf8();
+        this.bitField0_ |= 128;
+    }
+
+    private void clearPositionInParent() {
+        this.bitField0_ &= -257;
+        this.positionInParent_ = 0;
+    }
+
+    private void setPositionInParent(long value) {
+        this.bitField0_ |= 256;
+        this.positionInParent_ = value;
+    }
+
+    private void clearInsertAfterItemId() {
+        this.bitField0_ &= -513;
+        this.insertAfterItemId_ = getDefaultInstance().getInsertAfterItemId();
+    }
+
+    private void setInsertAfterItemId(String value) {
+        value.getClass();
+        this.bitField0_ |= 512;
+        this.insertAfterItemId_ = value;
+    }
+
+    private void setInsertAfterItemIdBytes(ByteString value) {
+        this.insertAfterItemId_ = value.toStringUtf8();
+        this.bitField0_ |= 512;
+    }
+
+    private void clearDeleted() {
+        this.bitField0_ &= -1025;
+        this.deleted_ = false;
+    }
+
+    private void setDeleted(boolean value) {
+        this.bitField0_ |= 1024;
+        this.deleted_ = value;
+    }
+
+    private void clearOriginatorCacheGuid() {
+        this.bitField0_ &= -2049;
+        this.originatorCacheGuid_ = getDefaultInstance().getOriginatorCacheGuid();
+    }
+
+    private void setOriginatorCacheGuid(String value) {
+        value.getClass();
+        this.bitField0_ |= 2048;
+        this.originatorCacheGuid_ = value;
+    }
+
+    private void setOriginatorCacheGuidBytes(ByteString value) {
+        this.originatorCacheGuid_ = value.toStringUtf8();
+        this.bitField0_ |= 2048;
+    }
+
+    private void clearOriginatorClientItemId() {
+        this.bitField0_ &= -4097;
+        this.originatorClientItemId_ = getDefaultInstance().getOriginatorClientItemId();
+    }
+
+    private void setOriginatorClientItemId(String value) {
+        value.getClass();
+        this.bitField0_ |= 4096;
+        this.originatorClientItemId_ = value;
+    }
+
+    private void setOriginatorClientItemIdBytes(ByteString value) {
+        this.originatorClientItemId_ = value.toStringUtf8();
+        this.bitField0_ |= 4096;
+    }
+
+    private void setSpecifics(EntitySpecifics value) {
+        value.getClass();
+        this.specifics_ = value;
+        this.bitField0_ |= 8192;
+    }
+
+    private void mergeSpecifics(EntitySpecifics value) {
+        value.getClass();
+        EntitySpecifics entitySpecifics = this.specifics_;
+        if (entitySpecifics == null || entitySpecifics == EntitySpecifics.getDefaultInstance()) {
+            this.specifics_ = value;
+        } else {
+            this.specifics_ = EntitySpecifics.newBuilder(this.specifics_).mergeFrom(value).buildPartial();
+        }
+        this.bitField0_ |= 8192;
+    }
+
+    private void clearSpecifics() {
+        this.specifics_ = null;
+        this.bitField0_ &= -8193;
+    }
+
+    private void clearFolder() {
+        this.bitField0_ &= -16385;
+        this.folder_ = false;
+    }
+
+    private void setFolder(boolean value) {
+        this.bitField0_ |= 16384;
+        this.folder_ = value;
+    }
+
+    private void clearClientTagHash() {
+        this.bitField0_ &= -32769;
+        this.clientTagHash_ = getDefaultInstance().getClientTagHash();
+    }
+
+    private void setClientTagHash(String value) {
+        value.getClass();
+        this.bitField0_ |= 32768;
+        this.clientTagHash_ = value;
+    }
+
+    private void setClientTagHashBytes(ByteString value) {
+        this.clientTagHash_ = value.toStringUtf8();
+        this.bitField0_ |= 32768;
+    }
+
+    private void setUniquePosition(UniquePosition value) {
+        value.getClass();
+        this.uniquePosition_ = value;
+        this.bitField0_ |= 65536;
+    }
+
+    private void mergeUniquePosition(UniquePosition value) {
+        value.getClass();
+        UniquePosition uniquePosition = this.uniquePosition_;
+        if (uniquePosition == null || uniquePosition == UniquePosition.getDefaultInstance()) {
+            this.uniquePosition_ = value;
+        } else {
+            this.uniquePosition_ = UniquePosition.newBuilder(this.uniquePosition_).mergeFrom(value).buildPartial();
+        }
+        this.bitField0_ |= 65536;
+    }
+
+    private void clearUniquePosition() {
+        this.uniquePosition_ = null;
+        this.bitField0_ &= -65537;
+    }
+
+    private void setCollaboration(CollaborationMetadata value) {
+        value.getClass();
+        this.collaboration_ = value;
+        this.bitField0_ |= 131072;
+    }
+
+    private void mergeCollaboration(CollaborationMetadata value) {
+        value.getClass();
+        CollaborationMetadata collaborationMetadata = this.collaboration_;
+        if (collaborationMetadata == null || collaborationMetadata == CollaborationMetadata.getDefaultInstance()) {
+            this.collaboration_ = value;
+        } else {
+            this.collaboration_ = CollaborationMetadata.newBuilder(this.collaboration_).mergeFrom(value).buildPartial();
+        }
+        this.bitField0_ |= 131072;
+    }
+
+    private void clearCollaboration() {
+        this.collaboration_ = null;
+        this.bitField0_ &= -131073;
+    }
+
+    private void setDeletionOrigin(DeletionOrigin value) {
+        value.getClass();
+        this.deletionOrigin_ = value;
+        this.bitField0_ |= 262144;
+    }
+
+    private void mergeDeletionOrigin(DeletionOrigin value) {
+        value.getClass();
+        DeletionOrigin deletionOrigin = this.deletionOrigin_;
+        if (deletionOrigin == null || deletionOrigin == DeletionOrigin.getDefaultInstance()) {
+            this.deletionOrigin_ = value;
+        } else {
+            this.deletionOrigin_ = DeletionOrigin.newBuilder(this.deletionOrigin_).mergeFrom(value).buildPartial();
+        }
+        this.bitField0_ |= 262144;
+    }
+
+    private void clearDeletionOrigin() {
+        this.deletionOrigin_ = null;
+        this.bitField0_ &= -262145;
+    }
+
+    private void setAttachment(Attachment value) {
+        value.getClass();
+        this.attachment_ = value;
+        this.bitField0_ |= 524288;
+    }
+
+    private void mergeAttachment(Attachment value) {
+        value.getClass();
+        Attachment attachment = this.attachment_;
+        if (attachment == null || attachment == Attachment.getDefaultInstance()) {
+            this.attachment_ = value;
+        } else {
+            this.attachment_ = Attachment.newBuilder(this.attachment_).mergeFrom(value).buildPartial();
+        }
+        this.bitField0_ |= 524288;
+    }
+
+    private void clearAttachment() {
+        this.attachment_ = null;
+        this.bitField0_ &= -524289;
+    }
+
+    static {
+        SyncEntity syncEntity = new SyncEntity();
+        DEFAULT_INSTANCE = syncEntity;
+        GeneratedMessageLite.registerDefaultInstance(SyncEntity.class, syncEntity);
+    }
+
+    @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+    public boolean hasIdString() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+    public String getIdString() {
+        return this.idString_;
+    }
+
+    @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+    public ByteString getIdStringBytes() {
+        return ByteString.copyFromUtf8(this.idString_);
+    }
+
+    @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+    public boolean hasParentIdString() {
+        return (this.bitField0_ & 2) != 0;
+    }
+
+    @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+    public String getParentIdString() {
+        return this.parentIdString_;
+    }
+
+    @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+    public ByteString getParentIdStringBytes() {
+        return ByteString.copyFromUtf8(this.parentIdString_);
+    }
+
+    @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+    public boolean hasVersion() {
+        return (this.bitField0_ & 4) != 0;
+    }
+
+    @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+    public long getVersion() {
+        return this.version_;
+    }
+
+    @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+    public boolean hasMtime() {
+        return (this.bitField0_ & 8) != 0;
+    }
+
+    @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+    public long getMtime() {
+        return this.mtime_;
+    }
+
+    @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+    public boolean hasCtime() {
+        return (this.bitField0_ & 16) != 0;
+    }
+
+    @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+    public long getCtime() {
+        return this.ctime_;
+    }
+
+    @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+    public boolean hasName() {
+        return (this.bitField0_ & 32) != 0;
+    }
+
+    @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+    public String getName() {
+        return this.name_;
+    }
+
+    @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
+    }
+
+    @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+    public boolean hasNonUniqueName() {
+        return (this.bitField0_ & 64) != 0;
+    }
+
+    @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+    public String getNonUniqueName() {
+        return this.nonUniqueName_;
+    }
+
+    @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+    public ByteString getNonUniqueNameBytes() {
+        return ByteString.copyFromUtf8(this.nonUniqueName_);
+    }
+
+    @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+    public boolean hasServerDefinedUniqueTag() {
+        return (this.bitField0_ & 128) != 0;
+    }
+
+    @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+    public String getServerDefinedUniqueTag() {
+        return this.serverDefinedUniqueTag_;
+    }
+
+    @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+    public ByteString getServerDefinedUniqueTagBytes() {
+        return ByteString.copyFromUtf8(this.serverDefinedUniqueTag_);
+    }
+
+    @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+    @Deprecated
+    public boolean hasPositionInParent() {
+        return (this.bitField0_ & 256) != 0;
+    }
+
+    @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+    @Deprecated
+    public long getPositionInParent() {
+        return this.positionInParent_;
+    }
+
+    @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+    @Deprecated
+    public boolean hasInsertAfterItemId() {
+        return (this.bitField0_ & 512) != 0;
+    }
+
+    @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+    @Deprecated
+    public String getInsertAfterItemId() {
+        return this.insertAfterItemId_;
+    }
+
+    @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+    @Deprecated
+    public ByteString getInsertAfterItemIdBytes() {
+        return ByteString.copyFromUtf8(this.insertAfterItemId_);
+    }
+
+    @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+    public boolean hasDeleted() {
+        return (this.bitField0_ & 1024) != 0;
+    }
+
+    @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+    public boolean getDeleted() {
+        return this.deleted_;
+    }
+
+    @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+    public boolean hasOriginatorCacheGuid() {
+        return (this.bitField0_ & 2048) != 0;
+    }
+
+    @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+    public String getOriginatorCacheGuid() {
+        return this.originatorCacheGuid_;
+    }
+
+    @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+    public ByteString getOriginatorCacheGuidBytes() {
+        return ByteString.copyFromUtf8(this.originatorCacheGuid_);
+    }
+
+    @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+    public boolean hasOriginatorClientItemId() {
+        return (this.bitField0_ & 4096) != 0;
+    }
+
+    @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+    public String getOriginatorClientItemId() {
+        return this.originatorClientItemId_;
+    }
+
+    @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+    public ByteString getOriginatorClientItemIdBytes() {
+        return ByteString.copyFromUtf8(this.originatorClientItemId_);
+    }
+
+    @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+    public boolean hasSpecifics() {
+        return (this.bitField0_ & 8192) != 0;
+    }
+
+    @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+    public EntitySpecifics getSpecifics() {
+        EntitySpecifics entitySpecifics = this.specifics_;
+        return entitySpecifics == null ? EntitySpecifics.getDefaultInstance() : entitySpecifics;
+    }
+
+    @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+    public boolean hasFolder() {
+        return (this.bitField0_ & 16384) != 0;
+    }
+
+    @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+    public boolean getFolder() {
+        return this.folder_;
+    }
+
+    @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+    public boolean hasClientTagHash() {
+        return (this.bitField0_ & 32768) != 0;
+    }
+
+    @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+    public String getClientTagHash() {
+        return this.clientTagHash_;
+    }
+
+    @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+    public ByteString getClientTagHashBytes() {
+        return ByteString.copyFromUtf8(this.clientTagHash_);
+    }
+
+    @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+    public boolean hasUniquePosition() {
+        return (this.bitField0_ & 65536) != 0;
+    }
+
+    @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+    public UniquePosition getUniquePosition() {
+        UniquePosition uniquePosition = this.uniquePosition_;
+        return uniquePosition == null ? UniquePosition.getDefaultInstance() : uniquePosition;
+    }
+
+    @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+    public boolean hasCollaboration() {
+        return (this.bitField0_ & 131072) != 0;
+    }
+
+    @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+    public CollaborationMetadata getCollaboration() {
+        CollaborationMetadata collaborationMetadata = this.collaboration_;
+        return collaborationMetadata == null ? CollaborationMetadata.getDefaultInstance() : collaborationMetadata;
+    }
+
+    @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+    public boolean hasDeletionOrigin() {
+        return (this.bitField0_ & 262144) != 0;
+    }
+
+    @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+    public DeletionOrigin getDeletionOrigin() {
+        DeletionOrigin deletionOrigin = this.deletionOrigin_;
+        return deletionOrigin == null ? DeletionOrigin.getDefaultInstance() : deletionOrigin;
+    }
+
+    @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+    public boolean hasAttachment() {
+        return (this.bitField0_ & 524288) != 0;
+    }
+
+    @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+    public Attachment getAttachment() {
+        Attachment attachment = this.attachment_;
+        return attachment == null ? Attachment.getDefaultInstance() : attachment;
+    }
+
+    public static SyncEntity parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (SyncEntity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SyncEntity parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SyncEntity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SyncEntity parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (SyncEntity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SyncEntity parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SyncEntity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SyncEntity parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (SyncEntity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static SyncEntity parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (SyncEntity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static SyncEntity parseFrom(InputStream input) throws IOException {
+        return (SyncEntity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SyncEntity parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (SyncEntity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SyncEntity parseDelimitedFrom(InputStream input) throws IOException {
+        return (SyncEntity) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SyncEntity parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (SyncEntity) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static SyncEntity parseFrom(CodedInputStream input) throws IOException {
+        return (SyncEntity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static SyncEntity parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (SyncEntity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Builder newBuilder() {
+        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static Builder newBuilder(SyncEntity prototype) {
+        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class Builder extends GeneratedMessageLite.Builder<SyncEntity, Builder> implements SyncEntityOrBuilder {
+        private Builder() {
+            super(SyncEntity.DEFAULT_INSTANCE);
+        }
+
+        @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+        public boolean hasIdString() {
+            return ((SyncEntity) this.instance).hasIdString();
+        }
+
+        @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+        public String getIdString() {
+            return ((SyncEntity) this.instance).getIdString();
+        }
+
+        @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+        public ByteString getIdStringBytes() {
+            return ((SyncEntity) this.instance).getIdStringBytes();
+        }
+
+        public Builder setIdString(String value) {
+            copyOnWrite();
+            ((SyncEntity) this.instance).setIdString(value);
+            return this;
+        }
+
+        public Builder clearIdString() {
+            copyOnWrite();
+            ((SyncEntity) this.instance).clearIdString();
+            return this;
+        }
+
+        public Builder setIdStringBytes(ByteString value) {
+            copyOnWrite();
+            ((SyncEntity) this.instance).setIdStringBytes(value);
+            return this;
+        }
+
+        @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+        public boolean hasParentIdString() {
+            return ((SyncEntity) this.instance).hasParentIdString();
+        }
+
+        @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+        public String getParentIdString() {
+            return ((SyncEntity) this.instance).getParentIdString();
+        }
+
+        @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+        public ByteString getParentIdStringBytes() {
+            return ((SyncEntity) this.instance).getParentIdStringBytes();
+        }
+
+        public Builder setParentIdString(String value) {
+            copyOnWrite();
+            ((SyncEntity) this.instance).setParentIdString(value);
+            return this;
+        }
+
+        public Builder clearParentIdString() {
+            copyOnWrite();
+            ((SyncEntity) this.instance).clearParentIdString();
+            return this;
+        }
+
+        public Builder setParentIdStringBytes(ByteString value) {
+            copyOnWrite();
+            ((SyncEntity) this.instance).setParentIdStringBytes(value);
+            return this;
+        }
+
+        @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+        public boolean hasVersion() {
+            return ((SyncEntity) this.instance).hasVersion();
+        }
+
+        @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+        public long getVersion() {
+            return ((SyncEntity) this.instance).getVersion();
+        }
+
+        public Builder setVersion(long value) {
+            copyOnWrite();
+            ((SyncEntity) this.instance).setVersion(value);
+            return this;
+        }
+
+        public Builder clearVersion() {
+            copyOnWrite();
+            ((SyncEntity) this.instance).clearVersion();
+            return this;
+        }
+
+        @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+        public boolean hasMtime() {
+            return ((SyncEntity) this.instance).hasMtime();
+        }
+
+        @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+        public long getMtime() {
+            return ((SyncEntity) this.instance).getMtime();
+        }
+
+        public Builder setMtime(long value) {
+            copyOnWrite();
+            ((SyncEntity) this.instance).setMtime(value);
+            return this;
+        }
+
+        public Builder clearMtime() {
+            copyOnWrite();
+            ((SyncEntity) this.instance).clearMtime();
+            return this;
+        }
+
+        @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+        public boolean hasCtime() {
+            return ((SyncEntity) this.instance).hasCtime();
+        }
+
+        @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+        public long getCtime() {
+            return ((SyncEntity) this.instance).getCtime();
+        }
+
+        public Builder setCtime(long value) {
+            copyOnWrite();
+            ((SyncEntity) this.instance).setCtime(value);
+            return this;
+        }
+
+        public Builder clearCtime() {
+            copyOnWrite();
+            ((SyncEntity) this.instance).clearCtime();
+            return this;
+        }
+
+        @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+        public boolean hasName() {
+            return ((SyncEntity) this.instance).hasName();
+        }
+
+        @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+        public String getName() {
+            return ((SyncEntity) this.instance).getName();
+        }
+
+        @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+        public ByteString getNameBytes() {
+            return ((SyncEntity) this.instance).getNameBytes();
+        }
+
+        public Builder setName(String value) {
+            copyOnWrite();
+            ((SyncEntity) this.instance).setName(value);
+            return this;
+        }
+
+        public Builder clearName() {
+            copyOnWrite();
+            ((SyncEntity) this.instance).clearName();
+            return this;
+        }
+
+        public Builder setNameBytes(ByteString value) {
+            copyOnWrite();
+            ((SyncEntity) this.instance).setNameBytes(value);
+            return this;
+        }
+
+        @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+        public boolean hasNonUniqueName() {
+            return ((SyncEntity) this.instance).hasNonUniqueName();
+        }
+
+        @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+        public String getNonUniqueName() {
+            return ((SyncEntity) this.instance).getNonUniqueName();
+        }
+
+        @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+        public ByteString getNonUniqueNameBytes() {
+            return ((SyncEntity) this.instance).getNonUniqueNameBytes();
+        }
+
+        public Builder setNonUniqueName(String value) {
+            copyOnWrite();
+            ((SyncEntity) this.instance).setNonUniqueName(value);
+            return this;
+        }
+
+        public Builder clearNonUniqueName() {
+            copyOnWrite();
+            ((SyncEntity) this.instance).clearNonUniqueName();
+            return this;
+        }
+
+        public Builder setNonUniqueNameBytes(ByteString value) {
+            copyOnWrite();
+            ((SyncEntity) this.instance).setNonUniqueNameBytes(value);
+            return this;
+        }
+
+        @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+        public boolean hasServerDefinedUniqueTag() {
+            return ((SyncEntity) this.instance).hasServerDefinedUniqueTag();
+        }
+
+        @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+        public String getServerDefinedUniqueTag() {
+            return ((SyncEntity) this.instance).getServerDefinedUniqueTag();
+        }
+
+        @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+        public ByteString getServerDefinedUniqueTagBytes() {
+            return ((SyncEntity) this.instance).getServerDefinedUniqueTagBytes();
+        }
+
+        public Builder setServerDefinedUniqueTag(String value) {
+            copyOnWrite();
+            ((SyncEntity) this.instance).setServerDefinedUniqueTag(value);
+            return this;
+        }
+
+        public Builder clearServerDefinedUniqueTag() {
+            copyOnWrite();
+            ((SyncEntity) this.instance).clearServerDefinedUniqueTag();
+            return this;
+        }
+
+        public Builder setServerDefinedUniqueTagBytes(ByteString value) {
+            copyOnWrite();
+            ((SyncEntity) this.instance).setServerDefinedUniqueTagBytes(value);
+            return this;
+        }
+
+        @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+        @Deprecated
+        public boolean hasPositionInParent() {
+            return ((SyncEntity) this.instance).hasPositionInParent();
+        }
+
+        @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+        @Deprecated
+        public long getPositionInParent() {
+            return ((SyncEntity) this.instance).getPositionInParent();
+        }
+
+        @Deprecated
+        public Builder setPositionInParent(long value) {
+            copyOnWrite();
+            ((SyncEntity) this.instance).setPositionInParent(value);
+            return this;
+        }
+
+        @Deprecated
+        public Builder clearPositionInParent() {
+            copyOnWrite();
+            ((SyncEntity) this.instance).clearPositionInParent();
+            return this;
+        }
+
+        @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+        @Deprecated
+        public boolean hasInsertAfterItemId() {
+            return ((SyncEntity) this.instance).hasInsertAfterItemId();
+        }
+
+        @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+        @Deprecated
+        public String getInsertAfterItemId() {
+            return ((SyncEntity) this.instance).getInsertAfterItemId();
+        }
+
+        @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+        @Deprecated
+        public ByteString getInsertAfterItemIdBytes() {
+            return ((SyncEntity) this.instance).getInsertAfterItemIdBytes();
+        }
+
+        @Deprecated
+        public Builder setInsertAfterItemId(String value) {
+            copyOnWrite();
+            ((SyncEntity) this.instance).setInsertAfterItemId(value);
+            return this;
+        }
+
+        @Deprecated
+        public Builder clearInsertAfterItemId() {
+            copyOnWrite();
+            ((SyncEntity) this.instance).clearInsertAfterItemId();
+            return this;
+        }
+
+        @Deprecated
+        public Builder setInsertAfterItemIdBytes(ByteString value) {
+            copyOnWrite();
+            ((SyncEntity) this.instance).setInsertAfterItemIdBytes(value);
+            return this;
+        }
+
+        @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+        public boolean hasDeleted() {
+            return ((SyncEntity) this.instance).hasDeleted();
+        }
+
+        @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+        public boolean getDeleted() {
+            return ((SyncEntity) this.instance).getDeleted();
+        }
+
+        public Builder setDeleted(boolean value) {
+            copyOnWrite();
+            ((SyncEntity) this.instance).setDeleted(value);
+            return this;
+        }
+
+        public Builder clearDeleted() {
+            copyOnWrite();
+            ((SyncEntity) this.instance).clearDeleted();
+            return this;
+        }
+
+        @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+        public boolean hasOriginatorCacheGuid() {
+            return ((SyncEntity) this.instance).hasOriginatorCacheGuid();
+        }
+
+        @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+        public String getOriginatorCacheGuid() {
+            return ((SyncEntity) this.instance).getOriginatorCacheGuid();
+        }
+
+        @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+        public ByteString getOriginatorCacheGuidBytes() {
+            return ((SyncEntity) this.instance).getOriginatorCacheGuidBytes();
+        }
+
+        public Builder setOriginatorCacheGuid(String value) {
+            copyOnWrite();
+            ((SyncEntity) this.instance).setOriginatorCacheGuid(value);
+            return this;
+        }
+
+        public Builder clearOriginatorCacheGuid() {
+            copyOnWrite();
+            ((SyncEntity) this.instance).clearOriginatorCacheGuid();
+            return this;
+        }
+
+        public Builder setOriginatorCacheGuidBytes(ByteString value) {
+            copyOnWrite();
+            ((SyncEntity) this.instance).setOriginatorCacheGuidBytes(value);
+            return this;
+        }
+
+        @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+        public boolean hasOriginatorClientItemId() {
+            return ((SyncEntity) this.instance).hasOriginatorClientItemId();
+        }
+
+        @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+        public String getOriginatorClientItemId() {
+            return ((SyncEntity) this.instance).getOriginatorClientItemId();
+        }
+
+        @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+        public ByteString getOriginatorClientItemIdBytes() {
+            return ((SyncEntity) this.instance).getOriginatorClientItemIdBytes();
+        }
+
+        public Builder setOriginatorClientItemId(String value) {
+            copyOnWrite();
+            ((SyncEntity) this.instance).setOriginatorClientItemId(value);
+            return this;
+        }
+
+        public Builder clearOriginatorClientItemId() {
+            copyOnWrite();
+            ((SyncEntity) this.instance).clearOriginatorClientItemId();
+            return this;
+        }
+
+        public Builder setOriginatorClientItemIdBytes(ByteString value) {
+            copyOnWrite();
+            ((SyncEntity) this.instance).setOriginatorClientItemIdBytes(value);
+            return this;
+        }
+
+        @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+        public boolean hasSpecifics() {
+            return ((SyncEntity) this.instance).hasSpecifics();
+        }
+
+        @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+        public EntitySpecifics getSpecifics() {
+            return ((SyncEntity) this.instance).getSpecifics();
+        }
+
+        public Builder setSpecifics(EntitySpecifics value) {
+            copyOnWrite();
+            ((SyncEntity) this.instance).setSpecifics(value);
+            return this;
+        }
+
+        public Builder setSpecifics(EntitySpecifics.Builder builderForValue) {
+            copyOnWrite();
+            ((SyncEntity) this.instance).setSpecifics((EntitySpecifics) builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeSpecifics(EntitySpecifics value) {
+            copyOnWrite();
+            ((SyncEntity) this.instance).mergeSpecifics(value);
+            return this;
+        }
+
+        public Builder clearSpecifics() {
+            copyOnWrite();
+            ((SyncEntity) this.instance).clearSpecifics();
+            return this;
+        }
+
+        @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+        public boolean hasFolder() {
+            return ((SyncEntity) this.instance).hasFolder();
+        }
+
+        @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+        public boolean getFolder() {
+            return ((SyncEntity) this.instance).getFolder();
+        }
+
+        public Builder setFolder(boolean value) {
+            copyOnWrite();
+            ((SyncEntity) this.instance).setFolder(value);
+            return this;
+        }
+
+        public Builder clearFolder() {
+            copyOnWrite();
+            ((SyncEntity) this.instance).clearFolder();
+            return this;
+        }
+
+        @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+        public boolean hasClientTagHash() {
+            return ((SyncEntity) this.instance).hasClientTagHash();
+        }
+
+        @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+        public String getClientTagHash() {
+            return ((SyncEntity) this.instance).getClientTagHash();
+        }
+
+        @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+        public ByteString getClientTagHashBytes() {
+            return ((SyncEntity) this.instance).getClientTagHashBytes();
+        }
+
+        public Builder setClientTagHash(String value) {
+            copyOnWrite();
+            ((SyncEntity) this.instance).setClientTagHash(value);
+            return this;
+        }
+
+        public Builder clearClientTagHash() {
+            copyOnWrite();
+            ((SyncEntity) this.instance).clearClientTagHash();
+            return this;
+        }
+
+        public Builder setClientTagHashBytes(ByteString value) {
+            copyOnWrite();
+            ((SyncEntity) this.instance).setClientTagHashBytes(value);
+            return this;
+        }
+
+        @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+        public boolean hasUniquePosition() {
+            return ((SyncEntity) this.instance).hasUniquePosition();
+        }
+
+        @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+        public UniquePosition getUniquePosition() {
+            return ((SyncEntity) this.instance).getUniquePosition();
+        }
+
+        public Builder setUniquePosition(UniquePosition value) {
+            copyOnWrite();
+            ((SyncEntity) this.instance).setUniquePosition(value);
+            return this;
+        }
+
+        public Builder setUniquePosition(UniquePosition.Builder builderForValue) {
+            copyOnWrite();
+            ((SyncEntity) this.instance).setUniquePosition((UniquePosition) builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeUniquePosition(UniquePosition value) {
+            copyOnWrite();
+            ((SyncEntity) this.instance).mergeUniquePosition(value);
+            return this;
+        }
+
+        public Builder clearUniquePosition() {
+            copyOnWrite();
+            ((SyncEntity) this.instance).clearUniquePosition();
+            return this;
+        }
+
+        @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+        public boolean hasCollaboration() {
+            return ((SyncEntity) this.instance).hasCollaboration();
+        }
+
+        @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+        public CollaborationMetadata getCollaboration() {
+            return ((SyncEntity) this.instance).getCollaboration();
+        }
+
+        public Builder setCollaboration(CollaborationMetadata value) {
+            copyOnWrite();
+            ((SyncEntity) this.instance).setCollaboration(value);
+            return this;
+        }
+
+        public Builder setCollaboration(CollaborationMetadata.Builder builderForValue) {
+            copyOnWrite();
+            ((SyncEntity) this.instance).setCollaboration((CollaborationMetadata) builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeCollaboration(CollaborationMetadata value) {
+            copyOnWrite();
+            ((SyncEntity) this.instance).mergeCollaboration(value);
+            return this;
+        }
+
+        public Builder clearCollaboration() {
+            copyOnWrite();
+            ((SyncEntity) this.instance).clearCollaboration();
+            return this;
+        }
+
+        @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+        public boolean hasDeletionOrigin() {
+            return ((SyncEntity) this.instance).hasDeletionOrigin();
+        }
+
+        @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+        public DeletionOrigin getDeletionOrigin() {
+            return ((SyncEntity) this.instance).getDeletionOrigin();
+        }
+
+        public Builder setDeletionOrigin(DeletionOrigin value) {
+            copyOnWrite();
+            ((SyncEntity) this.instance).setDeletionOrigin(value);
+            return this;
+        }
+
+        public Builder setDeletionOrigin(DeletionOrigin.Builder builderForValue) {
+            copyOnWrite();
+            ((SyncEntity) this.instance).setDeletionOrigin((DeletionOrigin) builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeDeletionOrigin(DeletionOrigin value) {
+            copyOnWrite();
+            ((SyncEntity) this.instance).mergeDeletionOrigin(value);
+            return this;
+        }
+
+        public Builder clearDeletionOrigin() {
+            copyOnWrite();
+            ((SyncEntity) this.instance).clearDeletionOrigin();
+            return this;
+        }
+
+        @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+        public boolean hasAttachment() {
+            return ((SyncEntity) this.instance).hasAttachment();
+        }
+
+        @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
+        public Attachment getAttachment() {
+            return ((SyncEntity) this.instance).getAttachment();
+        }
+
+        public Builder setAttachment(Attachment value) {
+            copyOnWrite();
+            ((SyncEntity) this.instance).setAttachment(value);
+            return this;
+        }
+
+        public Builder setAttachment(Attachment.Builder builderForValue) {
+            copyOnWrite();
+            ((SyncEntity) this.instance).setAttachment((Attachment) builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeAttachment(Attachment value) {
+            copyOnWrite();
+            ((SyncEntity) this.instance).mergeAttachment(value);
+            return this;
+        }
+
+        public Builder clearAttachment() {
+            copyOnWrite();
+            ((SyncEntity) this.instance).clearAttachment();
+            return this;
+        }
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new SyncEntity();
+            case NEW_BUILDER:
+                return new Builder();
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0014\u0000\u0001\u0001\u001d\u0014\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0004\u1002\u0002\u0005\u1002\u0003\u0006\u1002\u0004\u0007\u1008\u0005\b\u1008\u0006\n\u1008\u0007\u000f\u1002\b\u0010\u1008\t\u0012\u1007\n\u0013\u1008\u000b\u0014\u1008\f\u0015\u1009\r\u0016\u1007\u000e\u0017\u1008\u000f\u0019\u1009\u0010\u001b\u1009\u0011\u001c\u1009\u0012\u001d\u1009\u0013", new Object[]{"bitField0_", "idString_", "parentIdString_", "version_", "mtime_", "ctime_", "name_", "nonUniqueName_", "serverDefinedUniqueTag_", "positionInParent_", "insertAfterItemId_", "deleted_", "originatorCacheGuid_", "originatorClientItemId_", "specifics_", "folder_", "clientTagHash_", "uniquePosition_", "collaboration_", "deletionOrigin_", "attachment_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser<SyncEntity> tmpPARSER = PARSER;
+                if (tmpPARSER == null) {
+                    synchronized (SyncEntity.class) {
+                        tmpPARSER = PARSER;
+                        if (tmpPARSER == null) {
+                            tmpPARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = tmpPARSER;
+                        }
+                    }
+                }
+                return tmpPARSER;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            default:
+                throw null;
+        }
+    }
+
+    public static SyncEntity getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Parser<SyncEntity> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+}
