@@ -1,5 +1,6 @@
 package org.chromium.components.collaboration;
 
+import org.chromium.components.collaboration.CollaborationServiceImpl.Natives;
 import org.jni_zero.JniTestInstanceHolder;
 import org.jni_zero.internal.Nullable;
 
