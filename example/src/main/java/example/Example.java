@@ -1,6 +1,9 @@
 package example;
 
 import org.chromium.components.collaboration.CollaborationServiceImpl;
+import org.chromium.components.sync.protocol.GroupData;
+import org.chromium.components.sync.protocol.GroupMember;
+import org.chromium.components.sync.protocol.MemberRole;
 import org.chromium.components.tab_group_sync.LocalTabGroupId;
 import org.chromium.url.GURL;
 
@@ -8,6 +11,7 @@ import org.chromium.url.GURL;
 public class Example {
     public static void main(String[] args) throws Exception {
         collaboration();
+        dataSharing();
     }
 
     private static void collaboration() {
@@ -26,5 +30,27 @@ public class Example {
         System.out.println("startLeaveOrDeleteFlow: started");
         service.startShareOrManageFlow(0L, "sync-1", new LocalTabGroupId(), 0);
         System.out.println("startShareOrManageFlow: started");
+    }
+
+    private static void dataSharing() throws Exception {
+        GroupData group =
+                GroupData.newBuilder()
+                        .setGroupId("group-1")
+                        .setDisplayName("Trip")
+                        .addMembers(
+                                GroupMember.newBuilder()
+                                        .setEmail("owner@example.test")
+                                        .setRole(MemberRole.MEMBER_ROLE_OWNER))
+                        .build();
+        GroupData back = GroupData.parseFrom(group.toByteArray());
+        System.out.println(
+                "001 GroupData round trip: "
+                        + back.getDisplayName()
+                        + ", "
+                        + back.getMembers(0).getEmail()
+                        + " is "
+                        + back.getMembers(0).getRole()
+                        + ", equal: "
+                        + back.equals(group));
     }
 }

@@ -18,7 +18,7 @@ import java.util.List;
 import org.chromium.components.sync.protocol.GroupData;
 import org.chromium.components.sync.protocol.GroupDataOrBuilder;
 
-public final class ReadGroupsResult extends GeneratedMessageLite<ReadGroupsResult, Builder> implements ReadGroupsResultOrBuilder {
+public final class ReadGroupsResult extends GeneratedMessageLite<ReadGroupsResult, ReadGroupsResult.Builder> implements ReadGroupsResultOrBuilder {
     private static final ReadGroupsResult DEFAULT_INSTANCE;
     public static final int FAILED_READ_GROUP_RESULTS_FIELD_NUMBER = 2;
     public static final int GROUP_DATA_FIELD_NUMBER = 1;
