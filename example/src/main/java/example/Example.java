@@ -1,6 +1,7 @@
 package example;
 
 import org.chromium.components.collaboration.CollaborationServiceImpl;
+import org.chromium.components.omnibox.AimEligibilityResponseProto.AimEligibilityResponse;
 import org.chromium.components.sync.protocol.GroupData;
 import org.chromium.components.sync.protocol.GroupMember;
 import org.chromium.components.sync.protocol.MemberRole;
@@ -12,6 +13,7 @@ public class Example {
     public static void main(String[] args) throws Exception {
         collaboration();
         dataSharing();
+        aimEligibility();
     }
 
     private static void collaboration() {
@@ -52,5 +54,21 @@ public class Example {
                         + back.getMembers(0).getRole()
                         + ", equal: "
                         + back.equals(group));
+    }
+
+    private static void aimEligibility() throws Exception {
+        AimEligibilityResponse response =
+                AimEligibilityResponse.newBuilder()
+                        .setIsEligible(true)
+                        .setIsPdfUploadEligible(false)
+                        .build();
+        AimEligibilityResponse back = AimEligibilityResponse.parseFrom(response.toByteArray());
+        System.out.println(
+                "004 AimEligibilityResponse round trip: eligible "
+                        + back.getIsEligible()
+                        + ", pdf upload set "
+                        + back.hasIsPdfUploadEligible()
+                        + ", equal: "
+                        + back.equals(response));
     }
 }

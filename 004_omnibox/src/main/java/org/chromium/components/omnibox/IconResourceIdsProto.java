@@ -1092,6 +1092,8 @@ public final class IconResourceIdsProto {
         case 41: return HISTORY_WHITE;
         case 42: return OSCARS;
         case 43: return SEARCH;
+        case 44: return ENTERTAINMENT;
+        case 45: return FAST_FOOD;
         case 46: return RAMADAN;
         case 47: return DOWNLOAD;
         case 48: return FLIGHTS;

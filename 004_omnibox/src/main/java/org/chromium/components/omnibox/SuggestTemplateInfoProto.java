@@ -2507,7 +2507,7 @@ public final class SuggestTemplateInfoProto {
                 "query_",
               };
               String info =
-                  "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0001\u0000\u0000\u0000\u0001\u1008" +
+                  "\u0001\u0006\u0000\u0001\u0001\u0006\u0006\u0001\u0000\u0000\u0001\u1008" +
                   "\u0000\u0002\u180c\u0001\u0003\u180c\u0002\u00042\u0005\u1008\u0003\u0006\u1008" +
                   "\u0004";
               return newMessageInfo(DEFAULT_INSTANCE, info, objects);
