@@ -1,6 +1,9 @@
 package example;
 
 import org.chromium.components.collaboration.CollaborationServiceImpl;
+import org.chromium.components.metrics.ChromeUserMetricsExtensionProtos.ChromeUserMetricsExtension;
+import org.chromium.components.metrics.OmniboxEventProtos.OmniboxEventProto;
+import org.chromium.components.metrics.OmniboxEventProtos.OmniboxEventProto.Suggestion;
 import org.chromium.components.omnibox.AimEligibilityResponseProto.AimEligibilityResponse;
 import org.chromium.components.sync.protocol.GroupData;
 import org.chromium.components.sync.protocol.GroupMember;
@@ -13,6 +16,7 @@ public class Example {
     public static void main(String[] args) throws Exception {
         collaboration();
         dataSharing();
+        metricsLog();
         aimEligibility();
     }
 
@@ -54,6 +58,25 @@ public class Example {
                         + back.getMembers(0).getRole()
                         + ", equal: "
                         + back.equals(group));
+    }
+
+    private static void metricsLog() throws Exception {
+        ChromeUserMetricsExtension log =
+                ChromeUserMetricsExtension.newBuilder()
+                        .setClientId(42L)
+                        .addOmniboxEvent(
+                                OmniboxEventProto.newBuilder()
+                                        .setTimeSec(1700000000L)
+                                        .addSuggestion(Suggestion.newBuilder().setRelevance(1400)))
+                        .build();
+        ChromeUserMetricsExtension back = ChromeUserMetricsExtension.parseFrom(log.toByteArray());
+        System.out.println(
+                "003 ChromeUserMetricsExtension round trip: client "
+                        + back.getClientId()
+                        + ", suggestion relevance "
+                        + back.getOmniboxEvent(0).getSuggestion(0).getRelevance()
+                        + ", equal: "
+                        + back.equals(log));
     }
 
     private static void aimEligibility() throws Exception {

@@ -1,0 +1,88 @@
+package org.chromium.components.metrics;
+
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class ReportingInfoOuterClass {
+    private ReportingInfoOuterClass() {
+    }
+
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
+    }
+
+    /**
+     * Declares no fields, as no file here reads or sets any. Fields found when parsing are kept
+     * as unknown fields and written back unchanged.
+     */
+    public static final class ReportingInfo extends
+            GeneratedMessageLite<ReportingInfo, ReportingInfo.Builder> {
+        private ReportingInfo() {
+        }
+
+        public static Builder newBuilder(ReportingInfo prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static final class Builder extends
+                GeneratedMessageLite.Builder<ReportingInfo, Builder> {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+        }
+
+        @Override
+        protected final Object dynamicMethod(
+                MethodToInvoke method,
+                Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE: {
+                    return new ReportingInfo();
+                }
+                case NEW_BUILDER: {
+                    return new Builder();
+                }
+                case BUILD_MESSAGE_INFO: {
+                    Object[] objects = null;
+                    String info = "\u0004\u0000";
+                    return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                }
+                case GET_DEFAULT_INSTANCE: {
+                    return DEFAULT_INSTANCE;
+                }
+                case GET_PARSER: {
+                    Parser<ReportingInfo> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (ReportingInfo.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new DefaultInstanceBasedParser<ReportingInfo>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                }
+                case GET_MEMOIZED_IS_INITIALIZED: {
+                    return (byte) 1;
+                }
+                default:
+                    throw null;
+            }
+        }
+
+        private static final ReportingInfo DEFAULT_INSTANCE;
+
+        static {
+            ReportingInfo defaultInstance = new ReportingInfo();
+            DEFAULT_INSTANCE = defaultInstance;
+            GeneratedMessageLite.registerDefaultInstance(ReportingInfo.class, defaultInstance);
+        }
+
+        public static ReportingInfo getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private static volatile Parser<ReportingInfo> PARSER;
+    }
+}
