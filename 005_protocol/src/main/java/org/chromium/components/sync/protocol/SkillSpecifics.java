@@ -10,6 +10,126 @@ public final class SkillSpecifics extends com.google.protobuf.GeneratedMessageLi
     icon_ = "";
     sourceSkillId_ = "";
   }
+  /**
+   * Protobuf enum {@code sync_pb.SkillSpecifics.SkillSource}
+   */
+  public enum SkillSource
+      implements com.google.protobuf.Internal.EnumLite {
+    /**
+     * <code>SKILL_SOURCE_UNKNOWN = 0;</code>
+     */
+    SKILL_SOURCE_UNKNOWN(0),
+    /**
+     * <code>SKILL_SOURCE_FIRST_PARTY = 1;</code>
+     */
+    SKILL_SOURCE_FIRST_PARTY(1),
+    /**
+     * <code>SKILL_SOURCE_USER_CREATED = 2;</code>
+     */
+    SKILL_SOURCE_USER_CREATED(2),
+    /**
+     * <code>SKILL_SOURCE_DERIVED_FROM_FIRST_PARTY = 3;</code>
+     */
+    SKILL_SOURCE_DERIVED_FROM_FIRST_PARTY(3),
+    /**
+     * <code>SKILL_SOURCE_ENTERPRISE = 4;</code>
+     */
+    SKILL_SOURCE_ENTERPRISE(4),
+    /**
+     * <code>SKILL_SOURCE_DERIVED_FROM_ENTERPRISE = 5;</code>
+     */
+    SKILL_SOURCE_DERIVED_FROM_ENTERPRISE(5),
+    ;
+
+    /**
+     * <code>SKILL_SOURCE_UNKNOWN = 0;</code>
+     */
+    public static final int SKILL_SOURCE_UNKNOWN_VALUE = 0;
+    /**
+     * <code>SKILL_SOURCE_FIRST_PARTY = 1;</code>
+     */
+    public static final int SKILL_SOURCE_FIRST_PARTY_VALUE = 1;
+    /**
+     * <code>SKILL_SOURCE_USER_CREATED = 2;</code>
+     */
+    public static final int SKILL_SOURCE_USER_CREATED_VALUE = 2;
+    /**
+     * <code>SKILL_SOURCE_DERIVED_FROM_FIRST_PARTY = 3;</code>
+     */
+    public static final int SKILL_SOURCE_DERIVED_FROM_FIRST_PARTY_VALUE = 3;
+    /**
+     * <code>SKILL_SOURCE_ENTERPRISE = 4;</code>
+     */
+    public static final int SKILL_SOURCE_ENTERPRISE_VALUE = 4;
+    /**
+     * <code>SKILL_SOURCE_DERIVED_FROM_ENTERPRISE = 5;</code>
+     */
+    public static final int SKILL_SOURCE_DERIVED_FROM_ENTERPRISE_VALUE = 5;
+
+
+    @java.lang.Override
+    public final int getNumber() {
+      return value;
+    }
+
+    /**
+     * @param value The number of the enum to look for.
+     * @return The enum associated with the given number.
+     * @deprecated Use {@link #forNumber(int)} instead.
+     */
+    @java.lang.Deprecated
+    public static SkillSource valueOf(int value) {
+      return forNumber(value);
+    }
+
+    public static SkillSource forNumber(int value) {
+      switch (value) {
+        case 0: return SKILL_SOURCE_UNKNOWN;
+        case 1: return SKILL_SOURCE_FIRST_PARTY;
+        case 2: return SKILL_SOURCE_USER_CREATED;
+        case 3: return SKILL_SOURCE_DERIVED_FROM_FIRST_PARTY;
+        case 4: return SKILL_SOURCE_ENTERPRISE;
+        case 5: return SKILL_SOURCE_DERIVED_FROM_ENTERPRISE;
+        default: return null;
+      }
+    }
+
+    public static com.google.protobuf.Internal.EnumLiteMap<SkillSource>
+        internalGetValueMap() {
+      return internalValueMap;
+    }
+    private static final com.google.protobuf.Internal.EnumLiteMap<
+        SkillSource> internalValueMap =
+          new com.google.protobuf.Internal.EnumLiteMap<SkillSource>() {
+            @java.lang.Override
+            public SkillSource findValueByNumber(int number) {
+              return SkillSource.forNumber(number);
+            }
+          };
+
+    public static com.google.protobuf.Internal.EnumVerifier 
+        internalGetVerifier() {
+      return SkillSourceVerifier.INSTANCE;
+    }
+
+    private static final class SkillSourceVerifier implements 
+         com.google.protobuf.Internal.EnumVerifier { 
+            static final com.google.protobuf.Internal.EnumVerifier
+                INSTANCE = new SkillSourceVerifier();
+            @java.lang.Override
+            public boolean isInRange(int number) {
+              return SkillSource.forNumber(number) != null;
+            }
+          };
+
+    private final int value;
+
+    private SkillSource(int value) {
+      this.value = value;
+    }
+
+  }
+
   private int bitField0_;
   public static final int GUID_FIELD_NUMBER = 1;
   private java.lang.String guid_;

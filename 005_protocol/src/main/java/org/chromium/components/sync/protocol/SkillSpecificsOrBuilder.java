@@ -1,5 +1,7 @@
 package org.chromium.components.sync.protocol;
 
+import org.chromium.components.sync.protocol.SkillSpecifics.SkillSource;
+
 /**
  * Read-only view shared by SkillSpecifics and its Builder, so a caller can read fields from either
  * without building. Every field here is optional. A getter on an unset field returns that field's

@@ -1,0 +1,5 @@
+package org.chromium.components.sync.protocol;
+
+public interface CardBenefitOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

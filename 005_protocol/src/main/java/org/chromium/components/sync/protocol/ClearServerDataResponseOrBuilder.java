@@ -1,0 +1,5 @@
+package org.chromium.components.sync.protocol;
+
+public interface ClearServerDataResponseOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

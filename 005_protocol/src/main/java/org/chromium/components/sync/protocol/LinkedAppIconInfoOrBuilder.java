@@ -1,0 +1,5 @@
+package org.chromium.components.sync.protocol;
+
+public interface LinkedAppIconInfoOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}

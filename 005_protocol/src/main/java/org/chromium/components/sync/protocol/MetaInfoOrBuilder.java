@@ -1,0 +1,5 @@
+package org.chromium.components.sync.protocol;
+
+public interface MetaInfoOrBuilder extends
+    com.google.protobuf.MessageLiteOrBuilder {
+}
