@@ -5,6 +5,11 @@ import org.chromium.components.metrics.ChromeUserMetricsExtensionProtos.ChromeUs
 import org.chromium.components.metrics.OmniboxEventProtos.OmniboxEventProto;
 import org.chromium.components.metrics.OmniboxEventProtos.OmniboxEventProto.Suggestion;
 import org.chromium.components.omnibox.AimEligibilityResponseProto.AimEligibilityResponse;
+import org.chromium.components.sync.protocol.BookmarkSpecifics;
+import org.chromium.components.sync.protocol.ClientToServerMessage;
+import org.chromium.components.sync.protocol.CommitMessage;
+import org.chromium.components.sync.protocol.EntitySpecifics;
+import org.chromium.components.sync.protocol.SyncEntity;
 import org.chromium.components.sync.protocol.GroupData;
 import org.chromium.components.sync.protocol.GroupMember;
 import org.chromium.components.sync.protocol.MemberRole;
@@ -18,6 +23,7 @@ public class Example {
         dataSharing();
         metricsLog();
         aimEligibility();
+        syncCommit();
     }
 
     private static void collaboration() {
@@ -93,5 +99,35 @@ public class Example {
                         + back.hasIsPdfUploadEligible()
                         + ", equal: "
                         + back.equals(response));
+    }
+
+    private static void syncCommit() throws Exception {
+        SyncEntity entity =
+                SyncEntity.newBuilder()
+                        .setIdString("entity-1")
+                        .setSpecifics(
+                                EntitySpecifics.newBuilder()
+                                        .setBookmark(
+                                                BookmarkSpecifics.newBuilder()
+                                                        .setUrl("https://example.test/"))
+                                        .build())
+                        .build();
+        ClientToServerMessage message =
+                ClientToServerMessage.newBuilder()
+                        .setShare("user@example.test")
+                        .setMessageContents(ClientToServerMessage.Contents.COMMIT)
+                        .setCommit(CommitMessage.newBuilder().addEntries(entity))
+                        .build();
+        ClientToServerMessage back = ClientToServerMessage.parseFrom(message.toByteArray());
+        EntitySpecifics specifics = back.getCommit().getEntries(0).getSpecifics();
+        System.out.println(
+                "005 ClientToServerMessage round trip: "
+                        + back.getMessageContents()
+                        + " of "
+                        + specifics.getSpecificsVariantCase()
+                        + " "
+                        + specifics.getBookmark().getUrl()
+                        + ", equal: "
+                        + back.equals(message));
     }
 }
