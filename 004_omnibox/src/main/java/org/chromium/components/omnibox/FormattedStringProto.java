@@ -1172,7 +1172,7 @@ public final class FormattedStringProto {
               "isBolded_",
             };
             String info =
-                "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u100b\u0000" +
+                "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1004\u0000" +
                 "\u0002\u1008\u0001\u0003\u180c\u0002\u0004\u1007\u0003";
             return newMessageInfo(DEFAULT_INSTANCE, info, objects);
           }

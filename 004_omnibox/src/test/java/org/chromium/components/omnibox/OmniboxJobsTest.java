@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import org.chromium.components.omnibox.AimEligibilityResponseProto.AimEligibilityResponse;
@@ -128,6 +129,15 @@ public class OmniboxJobsTest {
                         .build().toByteArray());
         assertEquals("t", context.getWebpageTitle());
         assertFalse(context.hasWebpageUrl());
+    }
+
+    @Test
+    public void negativeFragmentStartIndexIsWrittenAsInt32() throws Exception {
+        FormattedString.FormattedStringFragment fragment =
+                FormattedString.FormattedStringFragment.newBuilder().setStartIndex(-1).build();
+        byte[] bytes = fragment.toByteArray();
+        assertEquals(CodedOutputStream.computeInt32Size(1, -1), bytes.length);
+        assertEquals(-1, FormattedString.FormattedStringFragment.parseFrom(bytes).getStartIndex());
     }
 
     @Test
