@@ -82,51 +82,51 @@ public final class PriceTracking {
         }
 
         public static ProductPrice parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ProductPrice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ProductPrice parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ProductPrice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ProductPrice parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (ProductPrice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ProductPrice parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ProductPrice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ProductPrice parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (ProductPrice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ProductPrice parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ProductPrice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ProductPrice parseFrom(InputStream input) throws IOException {
-            return (ProductPrice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ProductPrice parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ProductPrice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ProductPrice parseDelimitedFrom(InputStream input) throws IOException {
-            return (ProductPrice) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ProductPrice parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ProductPrice) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ProductPrice parseFrom(CodedInputStream input) throws IOException {
-            return (ProductPrice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ProductPrice parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ProductPrice) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -134,7 +134,7 @@ public final class PriceTracking {
         }
 
         public static Builder newBuilder(ProductPrice prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<ProductPrice, Builder> implements ProductPriceOrBuilder {
@@ -144,56 +144,56 @@ public final class PriceTracking {
 
             @Override // org.chromium.components.commerce.PriceTracking.ProductPriceOrBuilder
             public boolean hasCurrencyCode() {
-                return ((ProductPrice) this.instance).hasCurrencyCode();
+                return this.instance.hasCurrencyCode();
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.ProductPriceOrBuilder
             public String getCurrencyCode() {
-                return ((ProductPrice) this.instance).getCurrencyCode();
+                return this.instance.getCurrencyCode();
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.ProductPriceOrBuilder
             public ByteString getCurrencyCodeBytes() {
-                return ((ProductPrice) this.instance).getCurrencyCodeBytes();
+                return this.instance.getCurrencyCodeBytes();
             }
 
             public Builder setCurrencyCode(String value) {
                 copyOnWrite();
-                ((ProductPrice) this.instance).setCurrencyCode(value);
+                this.instance.setCurrencyCode(value);
                 return this;
             }
 
             public Builder clearCurrencyCode() {
                 copyOnWrite();
-                ((ProductPrice) this.instance).clearCurrencyCode();
+                this.instance.clearCurrencyCode();
                 return this;
             }
 
             public Builder setCurrencyCodeBytes(ByteString value) {
                 copyOnWrite();
-                ((ProductPrice) this.instance).setCurrencyCodeBytes(value);
+                this.instance.setCurrencyCodeBytes(value);
                 return this;
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.ProductPriceOrBuilder
             public boolean hasAmountMicros() {
-                return ((ProductPrice) this.instance).hasAmountMicros();
+                return this.instance.hasAmountMicros();
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.ProductPriceOrBuilder
             public long getAmountMicros() {
-                return ((ProductPrice) this.instance).getAmountMicros();
+                return this.instance.getAmountMicros();
             }
 
             public Builder setAmountMicros(long value) {
                 copyOnWrite();
-                ((ProductPrice) this.instance).setAmountMicros(value);
+                this.instance.setAmountMicros(value);
                 return this;
             }
 
             public Builder clearAmountMicros() {
                 copyOnWrite();
-                ((ProductPrice) this.instance).clearAmountMicros();
+                this.instance.clearAmountMicros();
                 return this;
             }
         }
@@ -288,7 +288,7 @@ public final class PriceTracking {
             if (buyableProduct == null || buyableProduct == BuyableProduct.getDefaultInstance()) {
                 this.buyableProduct_ = value;
             } else {
-                this.buyableProduct_ = (BuyableProduct) ((BuyableProduct.Builder) BuyableProduct.newBuilder(this.buyableProduct_).mergeFrom(value)).buildPartial();
+                this.buyableProduct_ = BuyableProduct.newBuilder(this.buyableProduct_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1;
         }
@@ -318,7 +318,7 @@ public final class PriceTracking {
             if (productPriceUpdate == null || productPriceUpdate == ProductPriceUpdate.getDefaultInstance()) {
                 this.productUpdate_ = value;
             } else {
-                this.productUpdate_ = (ProductPriceUpdate) ((ProductPriceUpdate.Builder) ProductPriceUpdate.newBuilder(this.productUpdate_).mergeFrom(value)).buildPartial();
+                this.productUpdate_ = ProductPriceUpdate.newBuilder(this.productUpdate_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 2;
         }
@@ -329,51 +329,51 @@ public final class PriceTracking {
         }
 
         public static PriceTrackingData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (PriceTrackingData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PriceTrackingData parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PriceTrackingData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PriceTrackingData parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (PriceTrackingData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PriceTrackingData parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PriceTrackingData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PriceTrackingData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (PriceTrackingData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PriceTrackingData parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PriceTrackingData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PriceTrackingData parseFrom(InputStream input) throws IOException {
-            return (PriceTrackingData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PriceTrackingData parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PriceTrackingData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static PriceTrackingData parseDelimitedFrom(InputStream input) throws IOException {
-            return (PriceTrackingData) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PriceTrackingData parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PriceTrackingData) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static PriceTrackingData parseFrom(CodedInputStream input) throws IOException {
-            return (PriceTrackingData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PriceTrackingData parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PriceTrackingData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -381,7 +381,7 @@ public final class PriceTracking {
         }
 
         public static Builder newBuilder(PriceTrackingData prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<PriceTrackingData, Builder> implements PriceTrackingDataOrBuilder {
@@ -391,69 +391,69 @@ public final class PriceTracking {
 
             @Override // org.chromium.components.commerce.PriceTracking.PriceTrackingDataOrBuilder
             public boolean hasBuyableProduct() {
-                return ((PriceTrackingData) this.instance).hasBuyableProduct();
+                return this.instance.hasBuyableProduct();
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.PriceTrackingDataOrBuilder
             public BuyableProduct getBuyableProduct() {
-                return ((PriceTrackingData) this.instance).getBuyableProduct();
+                return this.instance.getBuyableProduct();
             }
 
             public Builder setBuyableProduct(BuyableProduct value) {
                 copyOnWrite();
-                ((PriceTrackingData) this.instance).setBuyableProduct(value);
+                this.instance.setBuyableProduct(value);
                 return this;
             }
 
             public Builder setBuyableProduct(BuyableProduct.Builder builderForValue) {
                 copyOnWrite();
-                ((PriceTrackingData) this.instance).setBuyableProduct((BuyableProduct) builderForValue.build());
+                this.instance.setBuyableProduct(builderForValue.build());
                 return this;
             }
 
             public Builder mergeBuyableProduct(BuyableProduct value) {
                 copyOnWrite();
-                ((PriceTrackingData) this.instance).mergeBuyableProduct(value);
+                this.instance.mergeBuyableProduct(value);
                 return this;
             }
 
             public Builder clearBuyableProduct() {
                 copyOnWrite();
-                ((PriceTrackingData) this.instance).clearBuyableProduct();
+                this.instance.clearBuyableProduct();
                 return this;
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.PriceTrackingDataOrBuilder
             public boolean hasProductUpdate() {
-                return ((PriceTrackingData) this.instance).hasProductUpdate();
+                return this.instance.hasProductUpdate();
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.PriceTrackingDataOrBuilder
             public ProductPriceUpdate getProductUpdate() {
-                return ((PriceTrackingData) this.instance).getProductUpdate();
+                return this.instance.getProductUpdate();
             }
 
             public Builder setProductUpdate(ProductPriceUpdate value) {
                 copyOnWrite();
-                ((PriceTrackingData) this.instance).setProductUpdate(value);
+                this.instance.setProductUpdate(value);
                 return this;
             }
 
             public Builder setProductUpdate(ProductPriceUpdate.Builder builderForValue) {
                 copyOnWrite();
-                ((PriceTrackingData) this.instance).setProductUpdate((ProductPriceUpdate) builderForValue.build());
+                this.instance.setProductUpdate(builderForValue.build());
                 return this;
             }
 
             public Builder mergeProductUpdate(ProductPriceUpdate value) {
                 copyOnWrite();
-                ((PriceTrackingData) this.instance).mergeProductUpdate(value);
+                this.instance.mergeProductUpdate(value);
                 return this;
             }
 
             public Builder clearProductUpdate() {
                 copyOnWrite();
-                ((PriceTrackingData) this.instance).clearProductUpdate();
+                this.instance.clearProductUpdate();
                 return this;
             }
         }
@@ -566,7 +566,7 @@ public final class PriceTracking {
             if (productPrice == null || productPrice == ProductPrice.getDefaultInstance()) {
                 this.oldPrice_ = value;
             } else {
-                this.oldPrice_ = (ProductPrice) ((ProductPrice.Builder) ProductPrice.newBuilder(this.oldPrice_).mergeFrom(value)).buildPartial();
+                this.oldPrice_ = ProductPrice.newBuilder(this.oldPrice_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 2;
         }
@@ -596,7 +596,7 @@ public final class PriceTracking {
             if (productPrice == null || productPrice == ProductPrice.getDefaultInstance()) {
                 this.newPrice_ = value;
             } else {
-                this.newPrice_ = (ProductPrice) ((ProductPrice.Builder) ProductPrice.newBuilder(this.newPrice_).mergeFrom(value)).buildPartial();
+                this.newPrice_ = ProductPrice.newBuilder(this.newPrice_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 4;
         }
@@ -607,51 +607,51 @@ public final class PriceTracking {
         }
 
         public static ProductPriceUpdate parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ProductPriceUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ProductPriceUpdate parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ProductPriceUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ProductPriceUpdate parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (ProductPriceUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ProductPriceUpdate parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ProductPriceUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ProductPriceUpdate parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (ProductPriceUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ProductPriceUpdate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ProductPriceUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ProductPriceUpdate parseFrom(InputStream input) throws IOException {
-            return (ProductPriceUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ProductPriceUpdate parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ProductPriceUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ProductPriceUpdate parseDelimitedFrom(InputStream input) throws IOException {
-            return (ProductPriceUpdate) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ProductPriceUpdate parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ProductPriceUpdate) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ProductPriceUpdate parseFrom(CodedInputStream input) throws IOException {
-            return (ProductPriceUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ProductPriceUpdate parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ProductPriceUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -659,7 +659,7 @@ public final class PriceTracking {
         }
 
         public static Builder newBuilder(ProductPriceUpdate prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<ProductPriceUpdate, Builder> implements ProductPriceUpdateOrBuilder {
@@ -669,91 +669,91 @@ public final class PriceTracking {
 
             @Override // org.chromium.components.commerce.PriceTracking.ProductPriceUpdateOrBuilder
             public boolean hasOfferId() {
-                return ((ProductPriceUpdate) this.instance).hasOfferId();
+                return this.instance.hasOfferId();
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.ProductPriceUpdateOrBuilder
             public long getOfferId() {
-                return ((ProductPriceUpdate) this.instance).getOfferId();
+                return this.instance.getOfferId();
             }
 
             public Builder setOfferId(long value) {
                 copyOnWrite();
-                ((ProductPriceUpdate) this.instance).setOfferId(value);
+                this.instance.setOfferId(value);
                 return this;
             }
 
             public Builder clearOfferId() {
                 copyOnWrite();
-                ((ProductPriceUpdate) this.instance).clearOfferId();
+                this.instance.clearOfferId();
                 return this;
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.ProductPriceUpdateOrBuilder
             public boolean hasOldPrice() {
-                return ((ProductPriceUpdate) this.instance).hasOldPrice();
+                return this.instance.hasOldPrice();
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.ProductPriceUpdateOrBuilder
             public ProductPrice getOldPrice() {
-                return ((ProductPriceUpdate) this.instance).getOldPrice();
+                return this.instance.getOldPrice();
             }
 
             public Builder setOldPrice(ProductPrice value) {
                 copyOnWrite();
-                ((ProductPriceUpdate) this.instance).setOldPrice(value);
+                this.instance.setOldPrice(value);
                 return this;
             }
 
             public Builder setOldPrice(ProductPrice.Builder builderForValue) {
                 copyOnWrite();
-                ((ProductPriceUpdate) this.instance).setOldPrice((ProductPrice) builderForValue.build());
+                this.instance.setOldPrice(builderForValue.build());
                 return this;
             }
 
             public Builder mergeOldPrice(ProductPrice value) {
                 copyOnWrite();
-                ((ProductPriceUpdate) this.instance).mergeOldPrice(value);
+                this.instance.mergeOldPrice(value);
                 return this;
             }
 
             public Builder clearOldPrice() {
                 copyOnWrite();
-                ((ProductPriceUpdate) this.instance).clearOldPrice();
+                this.instance.clearOldPrice();
                 return this;
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.ProductPriceUpdateOrBuilder
             public boolean hasNewPrice() {
-                return ((ProductPriceUpdate) this.instance).hasNewPrice();
+                return this.instance.hasNewPrice();
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.ProductPriceUpdateOrBuilder
             public ProductPrice getNewPrice() {
-                return ((ProductPriceUpdate) this.instance).getNewPrice();
+                return this.instance.getNewPrice();
             }
 
             public Builder setNewPrice(ProductPrice value) {
                 copyOnWrite();
-                ((ProductPriceUpdate) this.instance).setNewPrice(value);
+                this.instance.setNewPrice(value);
                 return this;
             }
 
             public Builder setNewPrice(ProductPrice.Builder builderForValue) {
                 copyOnWrite();
-                ((ProductPriceUpdate) this.instance).setNewPrice((ProductPrice) builderForValue.build());
+                this.instance.setNewPrice(builderForValue.build());
                 return this;
             }
 
             public Builder mergeNewPrice(ProductPrice value) {
                 copyOnWrite();
-                ((ProductPriceUpdate) this.instance).mergeNewPrice(value);
+                this.instance.mergeNewPrice(value);
                 return this;
             }
 
             public Builder clearNewPrice() {
                 copyOnWrite();
-                ((ProductPriceUpdate) this.instance).clearNewPrice();
+                this.instance.clearNewPrice();
                 return this;
             }
         }
@@ -942,7 +942,7 @@ public final class PriceTracking {
             if (productPrice == null || productPrice == ProductPrice.getDefaultInstance()) {
                 this.currentPrice_ = value;
             } else {
-                this.currentPrice_ = (ProductPrice) ((ProductPrice.Builder) ProductPrice.newBuilder(this.currentPrice_).mergeFrom(value)).buildPartial();
+                this.currentPrice_ = ProductPrice.newBuilder(this.currentPrice_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 8;
         }
@@ -974,7 +974,7 @@ public final class PriceTracking {
             if (productPrice == null || productPrice == ProductPrice.getDefaultInstance()) {
                 this.previousPrice_ = value;
             } else {
-                this.previousPrice_ = (ProductPrice) ((ProductPrice.Builder) ProductPrice.newBuilder(this.previousPrice_).mergeFrom(value)).buildPartial();
+                this.previousPrice_ = ProductPrice.newBuilder(this.previousPrice_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 16;
         }
@@ -1005,51 +1005,51 @@ public final class PriceTracking {
         }
 
         public static PriceDropNotificationPayload parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (PriceDropNotificationPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PriceDropNotificationPayload parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PriceDropNotificationPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PriceDropNotificationPayload parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (PriceDropNotificationPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PriceDropNotificationPayload parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PriceDropNotificationPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PriceDropNotificationPayload parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (PriceDropNotificationPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PriceDropNotificationPayload parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PriceDropNotificationPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PriceDropNotificationPayload parseFrom(InputStream input) throws IOException {
-            return (PriceDropNotificationPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PriceDropNotificationPayload parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PriceDropNotificationPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static PriceDropNotificationPayload parseDelimitedFrom(InputStream input) throws IOException {
-            return (PriceDropNotificationPayload) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PriceDropNotificationPayload parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PriceDropNotificationPayload) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static PriceDropNotificationPayload parseFrom(CodedInputStream input) throws IOException {
-            return (PriceDropNotificationPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PriceDropNotificationPayload parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PriceDropNotificationPayload) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -1057,7 +1057,7 @@ public final class PriceTracking {
         }
 
         public static Builder newBuilder(PriceDropNotificationPayload prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<PriceDropNotificationPayload, Builder> implements PriceDropNotificationPayloadOrBuilder {
@@ -1067,179 +1067,179 @@ public final class PriceTracking {
 
             @Override // org.chromium.components.commerce.PriceTracking.PriceDropNotificationPayloadOrBuilder
             public boolean hasProductName() {
-                return ((PriceDropNotificationPayload) this.instance).hasProductName();
+                return this.instance.hasProductName();
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.PriceDropNotificationPayloadOrBuilder
             public String getProductName() {
-                return ((PriceDropNotificationPayload) this.instance).getProductName();
+                return this.instance.getProductName();
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.PriceDropNotificationPayloadOrBuilder
             public ByteString getProductNameBytes() {
-                return ((PriceDropNotificationPayload) this.instance).getProductNameBytes();
+                return this.instance.getProductNameBytes();
             }
 
             public Builder setProductName(String value) {
                 copyOnWrite();
-                ((PriceDropNotificationPayload) this.instance).setProductName(value);
+                this.instance.setProductName(value);
                 return this;
             }
 
             public Builder clearProductName() {
                 copyOnWrite();
-                ((PriceDropNotificationPayload) this.instance).clearProductName();
+                this.instance.clearProductName();
                 return this;
             }
 
             public Builder setProductNameBytes(ByteString value) {
                 copyOnWrite();
-                ((PriceDropNotificationPayload) this.instance).setProductNameBytes(value);
+                this.instance.setProductNameBytes(value);
                 return this;
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.PriceDropNotificationPayloadOrBuilder
             public boolean hasOfferId() {
-                return ((PriceDropNotificationPayload) this.instance).hasOfferId();
+                return this.instance.hasOfferId();
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.PriceDropNotificationPayloadOrBuilder
             public long getOfferId() {
-                return ((PriceDropNotificationPayload) this.instance).getOfferId();
+                return this.instance.getOfferId();
             }
 
             public Builder setOfferId(long value) {
                 copyOnWrite();
-                ((PriceDropNotificationPayload) this.instance).setOfferId(value);
+                this.instance.setOfferId(value);
                 return this;
             }
 
             public Builder clearOfferId() {
                 copyOnWrite();
-                ((PriceDropNotificationPayload) this.instance).clearOfferId();
+                this.instance.clearOfferId();
                 return this;
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.PriceDropNotificationPayloadOrBuilder
             public boolean hasDestinationUrl() {
-                return ((PriceDropNotificationPayload) this.instance).hasDestinationUrl();
+                return this.instance.hasDestinationUrl();
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.PriceDropNotificationPayloadOrBuilder
             public String getDestinationUrl() {
-                return ((PriceDropNotificationPayload) this.instance).getDestinationUrl();
+                return this.instance.getDestinationUrl();
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.PriceDropNotificationPayloadOrBuilder
             public ByteString getDestinationUrlBytes() {
-                return ((PriceDropNotificationPayload) this.instance).getDestinationUrlBytes();
+                return this.instance.getDestinationUrlBytes();
             }
 
             public Builder setDestinationUrl(String value) {
                 copyOnWrite();
-                ((PriceDropNotificationPayload) this.instance).setDestinationUrl(value);
+                this.instance.setDestinationUrl(value);
                 return this;
             }
 
             public Builder clearDestinationUrl() {
                 copyOnWrite();
-                ((PriceDropNotificationPayload) this.instance).clearDestinationUrl();
+                this.instance.clearDestinationUrl();
                 return this;
             }
 
             public Builder setDestinationUrlBytes(ByteString value) {
                 copyOnWrite();
-                ((PriceDropNotificationPayload) this.instance).setDestinationUrlBytes(value);
+                this.instance.setDestinationUrlBytes(value);
                 return this;
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.PriceDropNotificationPayloadOrBuilder
             public boolean hasCurrentPrice() {
-                return ((PriceDropNotificationPayload) this.instance).hasCurrentPrice();
+                return this.instance.hasCurrentPrice();
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.PriceDropNotificationPayloadOrBuilder
             public ProductPrice getCurrentPrice() {
-                return ((PriceDropNotificationPayload) this.instance).getCurrentPrice();
+                return this.instance.getCurrentPrice();
             }
 
             public Builder setCurrentPrice(ProductPrice value) {
                 copyOnWrite();
-                ((PriceDropNotificationPayload) this.instance).setCurrentPrice(value);
+                this.instance.setCurrentPrice(value);
                 return this;
             }
 
             public Builder setCurrentPrice(ProductPrice.Builder builderForValue) {
                 copyOnWrite();
-                ((PriceDropNotificationPayload) this.instance).setCurrentPrice((ProductPrice) builderForValue.build());
+                this.instance.setCurrentPrice(builderForValue.build());
                 return this;
             }
 
             public Builder mergeCurrentPrice(ProductPrice value) {
                 copyOnWrite();
-                ((PriceDropNotificationPayload) this.instance).mergeCurrentPrice(value);
+                this.instance.mergeCurrentPrice(value);
                 return this;
             }
 
             public Builder clearCurrentPrice() {
                 copyOnWrite();
-                ((PriceDropNotificationPayload) this.instance).clearCurrentPrice();
+                this.instance.clearCurrentPrice();
                 return this;
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.PriceDropNotificationPayloadOrBuilder
             public boolean hasPreviousPrice() {
-                return ((PriceDropNotificationPayload) this.instance).hasPreviousPrice();
+                return this.instance.hasPreviousPrice();
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.PriceDropNotificationPayloadOrBuilder
             public ProductPrice getPreviousPrice() {
-                return ((PriceDropNotificationPayload) this.instance).getPreviousPrice();
+                return this.instance.getPreviousPrice();
             }
 
             public Builder setPreviousPrice(ProductPrice value) {
                 copyOnWrite();
-                ((PriceDropNotificationPayload) this.instance).setPreviousPrice(value);
+                this.instance.setPreviousPrice(value);
                 return this;
             }
 
             public Builder setPreviousPrice(ProductPrice.Builder builderForValue) {
                 copyOnWrite();
-                ((PriceDropNotificationPayload) this.instance).setPreviousPrice((ProductPrice) builderForValue.build());
+                this.instance.setPreviousPrice(builderForValue.build());
                 return this;
             }
 
             public Builder mergePreviousPrice(ProductPrice value) {
                 copyOnWrite();
-                ((PriceDropNotificationPayload) this.instance).mergePreviousPrice(value);
+                this.instance.mergePreviousPrice(value);
                 return this;
             }
 
             public Builder clearPreviousPrice() {
                 copyOnWrite();
-                ((PriceDropNotificationPayload) this.instance).clearPreviousPrice();
+                this.instance.clearPreviousPrice();
                 return this;
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.PriceDropNotificationPayloadOrBuilder
             public boolean hasProductClusterId() {
-                return ((PriceDropNotificationPayload) this.instance).hasProductClusterId();
+                return this.instance.hasProductClusterId();
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.PriceDropNotificationPayloadOrBuilder
             public long getProductClusterId() {
-                return ((PriceDropNotificationPayload) this.instance).getProductClusterId();
+                return this.instance.getProductClusterId();
             }
 
             public Builder setProductClusterId(long value) {
                 copyOnWrite();
-                ((PriceDropNotificationPayload) this.instance).setProductClusterId(value);
+                this.instance.setProductClusterId(value);
                 return this;
             }
 
             public Builder clearProductClusterId() {
                 copyOnWrite();
-                ((PriceDropNotificationPayload) this.instance).clearProductClusterId();
+                this.instance.clearProductClusterId();
                 return this;
             }
         }
@@ -1569,7 +1569,7 @@ public final class PriceTracking {
             if (productPrice == null || productPrice == ProductPrice.getDefaultInstance()) {
                 this.currentPrice_ = value;
             } else {
-                this.currentPrice_ = (ProductPrice) ((ProductPrice.Builder) ProductPrice.newBuilder(this.currentPrice_).mergeFrom(value)).buildPartial();
+                this.currentPrice_ = ProductPrice.newBuilder(this.currentPrice_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 4;
         }
@@ -1724,7 +1724,7 @@ public final class PriceTracking {
             if (categoryData == null || categoryData == ProductCategoryOuterClass.CategoryData.getDefaultInstance()) {
                 this.categoryData_ = value;
             } else {
-                this.categoryData_ = (ProductCategoryOuterClass.CategoryData) ((ProductCategoryOuterClass.CategoryData.Builder) ProductCategoryOuterClass.CategoryData.newBuilder(this.categoryData_).mergeFrom(value)).buildPartial();
+                this.categoryData_ = ProductCategoryOuterClass.CategoryData.newBuilder(this.categoryData_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 256;
         }
@@ -1839,7 +1839,7 @@ public final class PriceTracking {
             if (productReviews == null || productReviews == ProductReviews.getDefaultInstance()) {
                 this.productReviews_ = value;
             } else {
-                this.productReviews_ = (ProductReviews) ((ProductReviews.Builder) ProductReviews.newBuilder(this.productReviews_).mergeFrom(value)).buildPartial();
+                this.productReviews_ = ProductReviews.newBuilder(this.productReviews_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 1024;
         }
@@ -1850,51 +1850,51 @@ public final class PriceTracking {
         }
 
         public static BuyableProduct parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (BuyableProduct) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static BuyableProduct parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (BuyableProduct) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static BuyableProduct parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (BuyableProduct) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static BuyableProduct parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (BuyableProduct) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static BuyableProduct parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (BuyableProduct) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static BuyableProduct parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (BuyableProduct) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static BuyableProduct parseFrom(InputStream input) throws IOException {
-            return (BuyableProduct) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static BuyableProduct parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (BuyableProduct) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static BuyableProduct parseDelimitedFrom(InputStream input) throws IOException {
-            return (BuyableProduct) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static BuyableProduct parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (BuyableProduct) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static BuyableProduct parseFrom(CodedInputStream input) throws IOException {
-            return (BuyableProduct) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static BuyableProduct parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (BuyableProduct) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -1902,7 +1902,7 @@ public final class PriceTracking {
         }
 
         public static Builder newBuilder(BuyableProduct prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<BuyableProduct, Builder> implements BuyableProductOrBuilder {
@@ -1912,392 +1912,392 @@ public final class PriceTracking {
 
             @Override // org.chromium.components.commerce.PriceTracking.BuyableProductOrBuilder
             public boolean hasTitle() {
-                return ((BuyableProduct) this.instance).hasTitle();
+                return this.instance.hasTitle();
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.BuyableProductOrBuilder
             public String getTitle() {
-                return ((BuyableProduct) this.instance).getTitle();
+                return this.instance.getTitle();
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.BuyableProductOrBuilder
             public ByteString getTitleBytes() {
-                return ((BuyableProduct) this.instance).getTitleBytes();
+                return this.instance.getTitleBytes();
             }
 
             public Builder setTitle(String value) {
                 copyOnWrite();
-                ((BuyableProduct) this.instance).setTitle(value);
+                this.instance.setTitle(value);
                 return this;
             }
 
             public Builder clearTitle() {
                 copyOnWrite();
-                ((BuyableProduct) this.instance).clearTitle();
+                this.instance.clearTitle();
                 return this;
             }
 
             public Builder setTitleBytes(ByteString value) {
                 copyOnWrite();
-                ((BuyableProduct) this.instance).setTitleBytes(value);
+                this.instance.setTitleBytes(value);
                 return this;
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.BuyableProductOrBuilder
             public boolean hasImageUrl() {
-                return ((BuyableProduct) this.instance).hasImageUrl();
+                return this.instance.hasImageUrl();
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.BuyableProductOrBuilder
             public String getImageUrl() {
-                return ((BuyableProduct) this.instance).getImageUrl();
+                return this.instance.getImageUrl();
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.BuyableProductOrBuilder
             public ByteString getImageUrlBytes() {
-                return ((BuyableProduct) this.instance).getImageUrlBytes();
+                return this.instance.getImageUrlBytes();
             }
 
             public Builder setImageUrl(String value) {
                 copyOnWrite();
-                ((BuyableProduct) this.instance).setImageUrl(value);
+                this.instance.setImageUrl(value);
                 return this;
             }
 
             public Builder clearImageUrl() {
                 copyOnWrite();
-                ((BuyableProduct) this.instance).clearImageUrl();
+                this.instance.clearImageUrl();
                 return this;
             }
 
             public Builder setImageUrlBytes(ByteString value) {
                 copyOnWrite();
-                ((BuyableProduct) this.instance).setImageUrlBytes(value);
+                this.instance.setImageUrlBytes(value);
                 return this;
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.BuyableProductOrBuilder
             public boolean hasCurrentPrice() {
-                return ((BuyableProduct) this.instance).hasCurrentPrice();
+                return this.instance.hasCurrentPrice();
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.BuyableProductOrBuilder
             public ProductPrice getCurrentPrice() {
-                return ((BuyableProduct) this.instance).getCurrentPrice();
+                return this.instance.getCurrentPrice();
             }
 
             public Builder setCurrentPrice(ProductPrice value) {
                 copyOnWrite();
-                ((BuyableProduct) this.instance).setCurrentPrice(value);
+                this.instance.setCurrentPrice(value);
                 return this;
             }
 
             public Builder setCurrentPrice(ProductPrice.Builder builderForValue) {
                 copyOnWrite();
-                ((BuyableProduct) this.instance).setCurrentPrice((ProductPrice) builderForValue.build());
+                this.instance.setCurrentPrice(builderForValue.build());
                 return this;
             }
 
             public Builder mergeCurrentPrice(ProductPrice value) {
                 copyOnWrite();
-                ((BuyableProduct) this.instance).mergeCurrentPrice(value);
+                this.instance.mergeCurrentPrice(value);
                 return this;
             }
 
             public Builder clearCurrentPrice() {
                 copyOnWrite();
-                ((BuyableProduct) this.instance).clearCurrentPrice();
+                this.instance.clearCurrentPrice();
                 return this;
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.BuyableProductOrBuilder
             public boolean hasReferenceType() {
-                return ((BuyableProduct) this.instance).hasReferenceType();
+                return this.instance.hasReferenceType();
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.BuyableProductOrBuilder
             public ProductReferenceType getReferenceType() {
-                return ((BuyableProduct) this.instance).getReferenceType();
+                return this.instance.getReferenceType();
             }
 
             public Builder setReferenceType(ProductReferenceType value) {
                 copyOnWrite();
-                ((BuyableProduct) this.instance).setReferenceType(value);
+                this.instance.setReferenceType(value);
                 return this;
             }
 
             public Builder clearReferenceType() {
                 copyOnWrite();
-                ((BuyableProduct) this.instance).clearReferenceType();
+                this.instance.clearReferenceType();
                 return this;
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.BuyableProductOrBuilder
             public boolean hasOfferId() {
-                return ((BuyableProduct) this.instance).hasOfferId();
+                return this.instance.hasOfferId();
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.BuyableProductOrBuilder
             public long getOfferId() {
-                return ((BuyableProduct) this.instance).getOfferId();
+                return this.instance.getOfferId();
             }
 
             public Builder setOfferId(long value) {
                 copyOnWrite();
-                ((BuyableProduct) this.instance).setOfferId(value);
+                this.instance.setOfferId(value);
                 return this;
             }
 
             public Builder clearOfferId() {
                 copyOnWrite();
-                ((BuyableProduct) this.instance).clearOfferId();
+                this.instance.clearOfferId();
                 return this;
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.BuyableProductOrBuilder
             public boolean hasProductClusterId() {
-                return ((BuyableProduct) this.instance).hasProductClusterId();
+                return this.instance.hasProductClusterId();
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.BuyableProductOrBuilder
             public long getProductClusterId() {
-                return ((BuyableProduct) this.instance).getProductClusterId();
+                return this.instance.getProductClusterId();
             }
 
             public Builder setProductClusterId(long value) {
                 copyOnWrite();
-                ((BuyableProduct) this.instance).setProductClusterId(value);
+                this.instance.setProductClusterId(value);
                 return this;
             }
 
             public Builder clearProductClusterId() {
                 copyOnWrite();
-                ((BuyableProduct) this.instance).clearProductClusterId();
+                this.instance.clearProductClusterId();
                 return this;
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.BuyableProductOrBuilder
             public boolean hasCountryCode() {
-                return ((BuyableProduct) this.instance).hasCountryCode();
+                return this.instance.hasCountryCode();
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.BuyableProductOrBuilder
             public String getCountryCode() {
-                return ((BuyableProduct) this.instance).getCountryCode();
+                return this.instance.getCountryCode();
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.BuyableProductOrBuilder
             public ByteString getCountryCodeBytes() {
-                return ((BuyableProduct) this.instance).getCountryCodeBytes();
+                return this.instance.getCountryCodeBytes();
             }
 
             public Builder setCountryCode(String value) {
                 copyOnWrite();
-                ((BuyableProduct) this.instance).setCountryCode(value);
+                this.instance.setCountryCode(value);
                 return this;
             }
 
             public Builder clearCountryCode() {
                 copyOnWrite();
-                ((BuyableProduct) this.instance).clearCountryCode();
+                this.instance.clearCountryCode();
                 return this;
             }
 
             public Builder setCountryCodeBytes(ByteString value) {
                 copyOnWrite();
-                ((BuyableProduct) this.instance).setCountryCodeBytes(value);
+                this.instance.setCountryCodeBytes(value);
                 return this;
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.BuyableProductOrBuilder
             public boolean hasGpcTitle() {
-                return ((BuyableProduct) this.instance).hasGpcTitle();
+                return this.instance.hasGpcTitle();
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.BuyableProductOrBuilder
             public String getGpcTitle() {
-                return ((BuyableProduct) this.instance).getGpcTitle();
+                return this.instance.getGpcTitle();
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.BuyableProductOrBuilder
             public ByteString getGpcTitleBytes() {
-                return ((BuyableProduct) this.instance).getGpcTitleBytes();
+                return this.instance.getGpcTitleBytes();
             }
 
             public Builder setGpcTitle(String value) {
                 copyOnWrite();
-                ((BuyableProduct) this.instance).setGpcTitle(value);
+                this.instance.setGpcTitle(value);
                 return this;
             }
 
             public Builder clearGpcTitle() {
                 copyOnWrite();
-                ((BuyableProduct) this.instance).clearGpcTitle();
+                this.instance.clearGpcTitle();
                 return this;
             }
 
             public Builder setGpcTitleBytes(ByteString value) {
                 copyOnWrite();
-                ((BuyableProduct) this.instance).setGpcTitleBytes(value);
+                this.instance.setGpcTitleBytes(value);
                 return this;
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.BuyableProductOrBuilder
             public boolean hasCategoryData() {
-                return ((BuyableProduct) this.instance).hasCategoryData();
+                return this.instance.hasCategoryData();
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.BuyableProductOrBuilder
             public ProductCategoryOuterClass.CategoryData getCategoryData() {
-                return ((BuyableProduct) this.instance).getCategoryData();
+                return this.instance.getCategoryData();
             }
 
             public Builder setCategoryData(ProductCategoryOuterClass.CategoryData value) {
                 copyOnWrite();
-                ((BuyableProduct) this.instance).setCategoryData(value);
+                this.instance.setCategoryData(value);
                 return this;
             }
 
             public Builder setCategoryData(ProductCategoryOuterClass.CategoryData.Builder builderForValue) {
                 copyOnWrite();
-                ((BuyableProduct) this.instance).setCategoryData((ProductCategoryOuterClass.CategoryData) builderForValue.build());
+                this.instance.setCategoryData(builderForValue.build());
                 return this;
             }
 
             public Builder mergeCategoryData(ProductCategoryOuterClass.CategoryData value) {
                 copyOnWrite();
-                ((BuyableProduct) this.instance).mergeCategoryData(value);
+                this.instance.mergeCategoryData(value);
                 return this;
             }
 
             public Builder clearCategoryData() {
                 copyOnWrite();
-                ((BuyableProduct) this.instance).clearCategoryData();
+                this.instance.clearCategoryData();
                 return this;
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.BuyableProductOrBuilder
             public List<PriceSummary> getPriceSummaryList() {
-                return Collections.unmodifiableList(((BuyableProduct) this.instance).getPriceSummaryList());
+                return Collections.unmodifiableList(this.instance.getPriceSummaryList());
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.BuyableProductOrBuilder
             public int getPriceSummaryCount() {
-                return ((BuyableProduct) this.instance).getPriceSummaryCount();
+                return this.instance.getPriceSummaryCount();
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.BuyableProductOrBuilder
             public PriceSummary getPriceSummary(int index) {
-                return ((BuyableProduct) this.instance).getPriceSummary(index);
+                return this.instance.getPriceSummary(index);
             }
 
             public Builder setPriceSummary(int index, PriceSummary value) {
                 copyOnWrite();
-                ((BuyableProduct) this.instance).setPriceSummary(index, value);
+                this.instance.setPriceSummary(index, value);
                 return this;
             }
 
             public Builder setPriceSummary(int index, PriceSummary.Builder builderForValue) {
                 copyOnWrite();
-                ((BuyableProduct) this.instance).setPriceSummary(index, (PriceSummary) builderForValue.build());
+                this.instance.setPriceSummary(index, builderForValue.build());
                 return this;
             }
 
             public Builder addPriceSummary(PriceSummary value) {
                 copyOnWrite();
-                ((BuyableProduct) this.instance).addPriceSummary(value);
+                this.instance.addPriceSummary(value);
                 return this;
             }
 
             public Builder addPriceSummary(int index, PriceSummary value) {
                 copyOnWrite();
-                ((BuyableProduct) this.instance).addPriceSummary(index, value);
+                this.instance.addPriceSummary(index, value);
                 return this;
             }
 
             public Builder addPriceSummary(PriceSummary.Builder builderForValue) {
                 copyOnWrite();
-                ((BuyableProduct) this.instance).addPriceSummary((PriceSummary) builderForValue.build());
+                this.instance.addPriceSummary(builderForValue.build());
                 return this;
             }
 
             public Builder addPriceSummary(int index, PriceSummary.Builder builderForValue) {
                 copyOnWrite();
-                ((BuyableProduct) this.instance).addPriceSummary(index, (PriceSummary) builderForValue.build());
+                this.instance.addPriceSummary(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllPriceSummary(Iterable<? extends PriceSummary> values) {
                 copyOnWrite();
-                ((BuyableProduct) this.instance).addAllPriceSummary(values);
+                this.instance.addAllPriceSummary(values);
                 return this;
             }
 
             public Builder clearPriceSummary() {
                 copyOnWrite();
-                ((BuyableProduct) this.instance).clearPriceSummary();
+                this.instance.clearPriceSummary();
                 return this;
             }
 
             public Builder removePriceSummary(int index) {
                 copyOnWrite();
-                ((BuyableProduct) this.instance).removePriceSummary(index);
+                this.instance.removePriceSummary(index);
                 return this;
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.BuyableProductOrBuilder
             public boolean hasPriceDisplayRecommendation() {
-                return ((BuyableProduct) this.instance).hasPriceDisplayRecommendation();
+                return this.instance.hasPriceDisplayRecommendation();
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.BuyableProductOrBuilder
             public PriceDisplayRecommendation getPriceDisplayRecommendation() {
-                return ((BuyableProduct) this.instance).getPriceDisplayRecommendation();
+                return this.instance.getPriceDisplayRecommendation();
             }
 
             public Builder setPriceDisplayRecommendation(PriceDisplayRecommendation value) {
                 copyOnWrite();
-                ((BuyableProduct) this.instance).setPriceDisplayRecommendation(value);
+                this.instance.setPriceDisplayRecommendation(value);
                 return this;
             }
 
             public Builder clearPriceDisplayRecommendation() {
                 copyOnWrite();
-                ((BuyableProduct) this.instance).clearPriceDisplayRecommendation();
+                this.instance.clearPriceDisplayRecommendation();
                 return this;
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.BuyableProductOrBuilder
             public boolean hasProductReviews() {
-                return ((BuyableProduct) this.instance).hasProductReviews();
+                return this.instance.hasProductReviews();
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.BuyableProductOrBuilder
             public ProductReviews getProductReviews() {
-                return ((BuyableProduct) this.instance).getProductReviews();
+                return this.instance.getProductReviews();
             }
 
             public Builder setProductReviews(ProductReviews value) {
                 copyOnWrite();
-                ((BuyableProduct) this.instance).setProductReviews(value);
+                this.instance.setProductReviews(value);
                 return this;
             }
 
             public Builder setProductReviews(ProductReviews.Builder builderForValue) {
                 copyOnWrite();
-                ((BuyableProduct) this.instance).setProductReviews((ProductReviews) builderForValue.build());
+                this.instance.setProductReviews(builderForValue.build());
                 return this;
             }
 
             public Builder mergeProductReviews(ProductReviews value) {
                 copyOnWrite();
-                ((BuyableProduct) this.instance).mergeProductReviews(value);
+                this.instance.mergeProductReviews(value);
                 return this;
             }
 
             public Builder clearProductReviews() {
                 copyOnWrite();
-                ((BuyableProduct) this.instance).clearProductReviews();
+                this.instance.clearProductReviews();
                 return this;
             }
         }
@@ -2457,51 +2457,51 @@ public final class PriceTracking {
         }
 
         public static ProductReviews parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ProductReviews) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ProductReviews parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ProductReviews) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ProductReviews parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (ProductReviews) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ProductReviews parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ProductReviews) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ProductReviews parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (ProductReviews) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ProductReviews parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ProductReviews) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ProductReviews parseFrom(InputStream input) throws IOException {
-            return (ProductReviews) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ProductReviews parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ProductReviews) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ProductReviews parseDelimitedFrom(InputStream input) throws IOException {
-            return (ProductReviews) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ProductReviews parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ProductReviews) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ProductReviews parseFrom(CodedInputStream input) throws IOException {
-            return (ProductReviews) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ProductReviews parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ProductReviews) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -2509,7 +2509,7 @@ public final class PriceTracking {
         }
 
         public static Builder newBuilder(ProductReviews prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<ProductReviews, Builder> implements ProductReviewsOrBuilder {
@@ -2519,45 +2519,45 @@ public final class PriceTracking {
 
             @Override // org.chromium.components.commerce.PriceTracking.ProductReviewsOrBuilder
             public boolean hasReviewCount() {
-                return ((ProductReviews) this.instance).hasReviewCount();
+                return this.instance.hasReviewCount();
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.ProductReviewsOrBuilder
             public int getReviewCount() {
-                return ((ProductReviews) this.instance).getReviewCount();
+                return this.instance.getReviewCount();
             }
 
             public Builder setReviewCount(int value) {
                 copyOnWrite();
-                ((ProductReviews) this.instance).setReviewCount(value);
+                this.instance.setReviewCount(value);
                 return this;
             }
 
             public Builder clearReviewCount() {
                 copyOnWrite();
-                ((ProductReviews) this.instance).clearReviewCount();
+                this.instance.clearReviewCount();
                 return this;
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.ProductReviewsOrBuilder
             public boolean hasAverageRating() {
-                return ((ProductReviews) this.instance).hasAverageRating();
+                return this.instance.hasAverageRating();
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.ProductReviewsOrBuilder
             public float getAverageRating() {
-                return ((ProductReviews) this.instance).getAverageRating();
+                return this.instance.getAverageRating();
             }
 
             public Builder setAverageRating(float value) {
                 copyOnWrite();
-                ((ProductReviews) this.instance).setAverageRating(value);
+                this.instance.setAverageRating(value);
                 return this;
             }
 
             public Builder clearAverageRating() {
                 copyOnWrite();
-                ((ProductReviews) this.instance).clearAverageRating();
+                this.instance.clearAverageRating();
                 return this;
             }
         }
@@ -2740,7 +2740,7 @@ public final class PriceTracking {
             if (productPrice == null || productPrice == ProductPrice.getDefaultInstance()) {
                 this.lowestPrice_ = value;
             } else {
-                this.lowestPrice_ = (ProductPrice) ((ProductPrice.Builder) ProductPrice.newBuilder(this.lowestPrice_).mergeFrom(value)).buildPartial();
+                this.lowestPrice_ = ProductPrice.newBuilder(this.lowestPrice_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 2;
         }
@@ -2772,7 +2772,7 @@ public final class PriceTracking {
             if (productPrice == null || productPrice == ProductPrice.getDefaultInstance()) {
                 this.highestPrice_ = value;
             } else {
-                this.highestPrice_ = (ProductPrice) ((ProductPrice.Builder) ProductPrice.newBuilder(this.highestPrice_).mergeFrom(value)).buildPartial();
+                this.highestPrice_ = ProductPrice.newBuilder(this.highestPrice_).mergeFrom(value).buildPartial();
             }
             this.bitField0_ |= 4;
         }
@@ -2803,51 +2803,51 @@ public final class PriceTracking {
         }
 
         public static PriceSummary parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (PriceSummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PriceSummary parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PriceSummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PriceSummary parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (PriceSummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PriceSummary parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PriceSummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PriceSummary parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (PriceSummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PriceSummary parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PriceSummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PriceSummary parseFrom(InputStream input) throws IOException {
-            return (PriceSummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PriceSummary parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PriceSummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static PriceSummary parseDelimitedFrom(InputStream input) throws IOException {
-            return (PriceSummary) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PriceSummary parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PriceSummary) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static PriceSummary parseFrom(CodedInputStream input) throws IOException {
-            return (PriceSummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PriceSummary parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PriceSummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -2855,7 +2855,7 @@ public final class PriceTracking {
         }
 
         public static Builder newBuilder(PriceSummary prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<PriceSummary, Builder> implements PriceSummaryOrBuilder {
@@ -2865,113 +2865,113 @@ public final class PriceTracking {
 
             @Override // org.chromium.components.commerce.PriceTracking.PriceSummaryOrBuilder
             public boolean hasCondition() {
-                return ((PriceSummary) this.instance).hasCondition();
+                return this.instance.hasCondition();
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.PriceSummaryOrBuilder
             public ProductOfferCondition getCondition() {
-                return ((PriceSummary) this.instance).getCondition();
+                return this.instance.getCondition();
             }
 
             public Builder setCondition(ProductOfferCondition value) {
                 copyOnWrite();
-                ((PriceSummary) this.instance).setCondition(value);
+                this.instance.setCondition(value);
                 return this;
             }
 
             public Builder clearCondition() {
                 copyOnWrite();
-                ((PriceSummary) this.instance).clearCondition();
+                this.instance.clearCondition();
                 return this;
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.PriceSummaryOrBuilder
             public boolean hasLowestPrice() {
-                return ((PriceSummary) this.instance).hasLowestPrice();
+                return this.instance.hasLowestPrice();
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.PriceSummaryOrBuilder
             public ProductPrice getLowestPrice() {
-                return ((PriceSummary) this.instance).getLowestPrice();
+                return this.instance.getLowestPrice();
             }
 
             public Builder setLowestPrice(ProductPrice value) {
                 copyOnWrite();
-                ((PriceSummary) this.instance).setLowestPrice(value);
+                this.instance.setLowestPrice(value);
                 return this;
             }
 
             public Builder setLowestPrice(ProductPrice.Builder builderForValue) {
                 copyOnWrite();
-                ((PriceSummary) this.instance).setLowestPrice((ProductPrice) builderForValue.build());
+                this.instance.setLowestPrice(builderForValue.build());
                 return this;
             }
 
             public Builder mergeLowestPrice(ProductPrice value) {
                 copyOnWrite();
-                ((PriceSummary) this.instance).mergeLowestPrice(value);
+                this.instance.mergeLowestPrice(value);
                 return this;
             }
 
             public Builder clearLowestPrice() {
                 copyOnWrite();
-                ((PriceSummary) this.instance).clearLowestPrice();
+                this.instance.clearLowestPrice();
                 return this;
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.PriceSummaryOrBuilder
             public boolean hasHighestPrice() {
-                return ((PriceSummary) this.instance).hasHighestPrice();
+                return this.instance.hasHighestPrice();
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.PriceSummaryOrBuilder
             public ProductPrice getHighestPrice() {
-                return ((PriceSummary) this.instance).getHighestPrice();
+                return this.instance.getHighestPrice();
             }
 
             public Builder setHighestPrice(ProductPrice value) {
                 copyOnWrite();
-                ((PriceSummary) this.instance).setHighestPrice(value);
+                this.instance.setHighestPrice(value);
                 return this;
             }
 
             public Builder setHighestPrice(ProductPrice.Builder builderForValue) {
                 copyOnWrite();
-                ((PriceSummary) this.instance).setHighestPrice((ProductPrice) builderForValue.build());
+                this.instance.setHighestPrice(builderForValue.build());
                 return this;
             }
 
             public Builder mergeHighestPrice(ProductPrice value) {
                 copyOnWrite();
-                ((PriceSummary) this.instance).mergeHighestPrice(value);
+                this.instance.mergeHighestPrice(value);
                 return this;
             }
 
             public Builder clearHighestPrice() {
                 copyOnWrite();
-                ((PriceSummary) this.instance).clearHighestPrice();
+                this.instance.clearHighestPrice();
                 return this;
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.PriceSummaryOrBuilder
             public boolean hasIsPreferred() {
-                return ((PriceSummary) this.instance).hasIsPreferred();
+                return this.instance.hasIsPreferred();
             }
 
             @Override // org.chromium.components.commerce.PriceTracking.PriceSummaryOrBuilder
             public boolean getIsPreferred() {
-                return ((PriceSummary) this.instance).getIsPreferred();
+                return this.instance.getIsPreferred();
             }
 
             public Builder setIsPreferred(boolean value) {
                 copyOnWrite();
-                ((PriceSummary) this.instance).setIsPreferred(value);
+                this.instance.setIsPreferred(value);
                 return this;
             }
 
             public Builder clearIsPreferred() {
                 copyOnWrite();
-                ((PriceSummary) this.instance).clearIsPreferred();
+                this.instance.clearIsPreferred();
                 return this;
             }
         }

@@ -24,32 +24,32 @@ public final class AddAccessTokenParams extends GeneratedMessageLite<AddAccessTo
         }
 
         public boolean hasGroupId() {
-            return ((AddAccessTokenParams) this.instance).hasGroupId();
+            return this.instance.hasGroupId();
         }
 
         public String getGroupId() {
-            return ((AddAccessTokenParams) this.instance).getGroupId();
+            return this.instance.getGroupId();
         }
 
         public ByteString getGroupIdBytes() {
-            return ((AddAccessTokenParams) this.instance).getGroupIdBytes();
+            return this.instance.getGroupIdBytes();
         }
 
         public Builder setGroupId(String value) {
             copyOnWrite();
-            ((AddAccessTokenParams) this.instance).setGroupId(value);
+            this.instance.setGroupId(value);
             return this;
         }
 
         public Builder clearGroupId() {
             copyOnWrite();
-            ((AddAccessTokenParams) this.instance).clearGroupId();
+            this.instance.clearGroupId();
             return this;
         }
 
         public Builder setGroupIdBytes(ByteString value) {
             copyOnWrite();
-            ((AddAccessTokenParams) this.instance).setGroupIdBytes(value);
+            this.instance.setGroupIdBytes(value);
             return this;
         }
     }
@@ -92,51 +92,51 @@ public final class AddAccessTokenParams extends GeneratedMessageLite<AddAccessTo
     }
 
     public static AddAccessTokenParams parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AddAccessTokenParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AddAccessTokenParams parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AddAccessTokenParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AddAccessTokenParams parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AddAccessTokenParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AddAccessTokenParams parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AddAccessTokenParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AddAccessTokenParams parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AddAccessTokenParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AddAccessTokenParams parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AddAccessTokenParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AddAccessTokenParams parseFrom(InputStream input) throws IOException {
-        return (AddAccessTokenParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AddAccessTokenParams parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AddAccessTokenParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AddAccessTokenParams parseDelimitedFrom(InputStream input) throws IOException {
-        return (AddAccessTokenParams) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AddAccessTokenParams parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AddAccessTokenParams) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AddAccessTokenParams parseFrom(CodedInputStream input) throws IOException {
-        return (AddAccessTokenParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AddAccessTokenParams parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AddAccessTokenParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -144,7 +144,7 @@ public final class AddAccessTokenParams extends GeneratedMessageLite<AddAccessTo
     }
 
     public static Builder newBuilder(AddAccessTokenParams prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -26,34 +26,34 @@ public final class AddAccessTokenResult extends GeneratedMessageLite<AddAccessTo
         }
 
         public boolean hasGroupData() {
-            return ((AddAccessTokenResult) this.instance).hasGroupData();
+            return this.instance.hasGroupData();
         }
 
         public GroupData getGroupData() {
-            return ((AddAccessTokenResult) this.instance).getGroupData();
+            return this.instance.getGroupData();
         }
 
         public Builder setGroupData(GroupData value) {
             copyOnWrite();
-            ((AddAccessTokenResult) this.instance).setGroupData(value);
+            this.instance.setGroupData(value);
             return this;
         }
 
         public Builder setGroupData(org.chromium.components.sync.protocol.GroupData.Builder builderForValue) {
             copyOnWrite();
-            ((AddAccessTokenResult) this.instance).setGroupData((GroupData) builderForValue.build());
+            this.instance.setGroupData(builderForValue.build());
             return this;
         }
 
         public Builder mergeGroupData(GroupData value) {
             copyOnWrite();
-            ((AddAccessTokenResult) this.instance).mergeGroupData(value);
+            this.instance.mergeGroupData(value);
             return this;
         }
 
         public Builder clearGroupData() {
             copyOnWrite();
-            ((AddAccessTokenResult) this.instance).clearGroupData();
+            this.instance.clearGroupData();
             return this;
         }
     }
@@ -86,7 +86,7 @@ public final class AddAccessTokenResult extends GeneratedMessageLite<AddAccessTo
         if (this.groupData_ == null || this.groupData_ == GroupData.getDefaultInstance()) {
             this.groupData_ = value;
         } else {
-            this.groupData_ = (GroupData) ((org.chromium.components.sync.protocol.GroupData.Builder) GroupData.newBuilder(this.groupData_).mergeFrom(value)).buildPartial();
+            this.groupData_ = GroupData.newBuilder(this.groupData_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -97,51 +97,51 @@ public final class AddAccessTokenResult extends GeneratedMessageLite<AddAccessTo
     }
 
     public static AddAccessTokenResult parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AddAccessTokenResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AddAccessTokenResult parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AddAccessTokenResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AddAccessTokenResult parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AddAccessTokenResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AddAccessTokenResult parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AddAccessTokenResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AddAccessTokenResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AddAccessTokenResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AddAccessTokenResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AddAccessTokenResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AddAccessTokenResult parseFrom(InputStream input) throws IOException {
-        return (AddAccessTokenResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AddAccessTokenResult parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AddAccessTokenResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AddAccessTokenResult parseDelimitedFrom(InputStream input) throws IOException {
-        return (AddAccessTokenResult) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AddAccessTokenResult parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AddAccessTokenResult) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AddAccessTokenResult parseFrom(CodedInputStream input) throws IOException {
-        return (AddAccessTokenResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AddAccessTokenResult parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AddAccessTokenResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -149,7 +149,7 @@ public final class AddAccessTokenResult extends GeneratedMessageLite<AddAccessTo
     }
 
     public static Builder newBuilder(AddAccessTokenResult prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {

@@ -314,51 +314,51 @@ public final class AddMemberParams extends GeneratedMessageLite<
   public static AddMemberParams parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (AddMemberParams) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static AddMemberParams parseFrom(
       java.nio.ByteBuffer data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (AddMemberParams) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static AddMemberParams parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (AddMemberParams) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static AddMemberParams parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (AddMemberParams) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static AddMemberParams parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (AddMemberParams) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static AddMemberParams parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (AddMemberParams) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static AddMemberParams parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return (AddMemberParams) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static AddMemberParams parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return (AddMemberParams) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static AddMemberParams parseDelimitedFrom(java.io.InputStream input)
@@ -374,14 +374,14 @@ public final class AddMemberParams extends GeneratedMessageLite<
   public static AddMemberParams parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return (AddMemberParams) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static AddMemberParams parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return (AddMemberParams) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -389,7 +389,7 @@ public final class AddMemberParams extends GeneratedMessageLite<
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(AddMemberParams prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

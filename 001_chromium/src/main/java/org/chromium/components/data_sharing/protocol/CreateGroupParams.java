@@ -160,51 +160,51 @@ public final class CreateGroupParams extends GeneratedMessageLite<
   public static CreateGroupParams parseFrom(
       java.nio.ByteBuffer data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (CreateGroupParams) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static CreateGroupParams parseFrom(
       java.nio.ByteBuffer data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (CreateGroupParams) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static CreateGroupParams parseFrom(
       com.google.protobuf.ByteString data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (CreateGroupParams) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static CreateGroupParams parseFrom(
       com.google.protobuf.ByteString data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (CreateGroupParams) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static CreateGroupParams parseFrom(byte[] data)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (CreateGroupParams) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static CreateGroupParams parseFrom(
       byte[] data,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws com.google.protobuf.InvalidProtocolBufferException {
-    return (CreateGroupParams) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static CreateGroupParams parseFrom(java.io.InputStream input)
       throws java.io.IOException {
-    return (CreateGroupParams) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static CreateGroupParams parseFrom(
       java.io.InputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return (CreateGroupParams) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static CreateGroupParams parseDelimitedFrom(java.io.InputStream input)
@@ -220,14 +220,14 @@ public final class CreateGroupParams extends GeneratedMessageLite<
   public static CreateGroupParams parseFrom(
       com.google.protobuf.CodedInputStream input)
       throws java.io.IOException {
-    return (CreateGroupParams) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static CreateGroupParams parseFrom(
       com.google.protobuf.CodedInputStream input,
       com.google.protobuf.ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
-    return (CreateGroupParams) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -235,7 +235,7 @@ public final class CreateGroupParams extends GeneratedMessageLite<
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(CreateGroupParams prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -86,51 +86,51 @@ public final class ReadGroupWithTokenParams extends GeneratedMessageLite<ReadGro
     }
 
     public static ReadGroupWithTokenParams parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ReadGroupWithTokenParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReadGroupWithTokenParams parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReadGroupWithTokenParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReadGroupWithTokenParams parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ReadGroupWithTokenParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReadGroupWithTokenParams parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReadGroupWithTokenParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReadGroupWithTokenParams parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ReadGroupWithTokenParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReadGroupWithTokenParams parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ReadGroupWithTokenParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ReadGroupWithTokenParams parseFrom(InputStream input) throws IOException {
-        return (ReadGroupWithTokenParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReadGroupWithTokenParams parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReadGroupWithTokenParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReadGroupWithTokenParams parseDelimitedFrom(InputStream input) throws IOException {
-        return (ReadGroupWithTokenParams) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReadGroupWithTokenParams parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReadGroupWithTokenParams) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ReadGroupWithTokenParams parseFrom(CodedInputStream input) throws IOException {
-        return (ReadGroupWithTokenParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ReadGroupWithTokenParams parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ReadGroupWithTokenParams) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -138,7 +138,7 @@ public final class ReadGroupWithTokenParams extends GeneratedMessageLite<ReadGro
     }
 
     public static Builder newBuilder(ReadGroupWithTokenParams prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<ReadGroupWithTokenParams, Builder> implements ReadGroupWithTokenParamsOrBuilder {
@@ -148,67 +148,67 @@ public final class ReadGroupWithTokenParams extends GeneratedMessageLite<ReadGro
 
         @Override // org.chromium.components.data_sharing.protocol.ReadGroupWithTokenParamsOrBuilder
         public boolean hasGroupId() {
-            return ((ReadGroupWithTokenParams) this.instance).hasGroupId();
+            return this.instance.hasGroupId();
         }
 
         @Override // org.chromium.components.data_sharing.protocol.ReadGroupWithTokenParamsOrBuilder
         public String getGroupId() {
-            return ((ReadGroupWithTokenParams) this.instance).getGroupId();
+            return this.instance.getGroupId();
         }
 
         @Override // org.chromium.components.data_sharing.protocol.ReadGroupWithTokenParamsOrBuilder
         public ByteString getGroupIdBytes() {
-            return ((ReadGroupWithTokenParams) this.instance).getGroupIdBytes();
+            return this.instance.getGroupIdBytes();
         }
 
         public Builder setGroupId(String value) {
             copyOnWrite();
-            ((ReadGroupWithTokenParams) this.instance).setGroupId(value);
+            this.instance.setGroupId(value);
             return this;
         }
 
         public Builder clearGroupId() {
             copyOnWrite();
-            ((ReadGroupWithTokenParams) this.instance).clearGroupId();
+            this.instance.clearGroupId();
             return this;
         }
 
         public Builder setGroupIdBytes(ByteString value) {
             copyOnWrite();
-            ((ReadGroupWithTokenParams) this.instance).setGroupIdBytes(value);
+            this.instance.setGroupIdBytes(value);
             return this;
         }
 
         @Override // org.chromium.components.data_sharing.protocol.ReadGroupWithTokenParamsOrBuilder
         public boolean hasAccessToken() {
-            return ((ReadGroupWithTokenParams) this.instance).hasAccessToken();
+            return this.instance.hasAccessToken();
         }
 
         @Override // org.chromium.components.data_sharing.protocol.ReadGroupWithTokenParamsOrBuilder
         public String getAccessToken() {
-            return ((ReadGroupWithTokenParams) this.instance).getAccessToken();
+            return this.instance.getAccessToken();
         }
 
         @Override // org.chromium.components.data_sharing.protocol.ReadGroupWithTokenParamsOrBuilder
         public ByteString getAccessTokenBytes() {
-            return ((ReadGroupWithTokenParams) this.instance).getAccessTokenBytes();
+            return this.instance.getAccessTokenBytes();
         }
 
         public Builder setAccessToken(String value) {
             copyOnWrite();
-            ((ReadGroupWithTokenParams) this.instance).setAccessToken(value);
+            this.instance.setAccessToken(value);
             return this;
         }
 
         public Builder clearAccessToken() {
             copyOnWrite();
-            ((ReadGroupWithTokenParams) this.instance).clearAccessToken();
+            this.instance.clearAccessToken();
             return this;
         }
 
         public Builder setAccessTokenBytes(ByteString value) {
             copyOnWrite();
-            ((ReadGroupWithTokenParams) this.instance).setAccessTokenBytes(value);
+            this.instance.setAccessTokenBytes(value);
             return this;
         }
     }

@@ -154,51 +154,51 @@ public final class ReadGroupsResult extends GeneratedMessageLite<ReadGroupsResul
     }
 
     public static ReadGroupsResult parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (ReadGroupsResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ReadGroupsResult parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ReadGroupsResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ReadGroupsResult parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (ReadGroupsResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ReadGroupsResult parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ReadGroupsResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ReadGroupsResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ReadGroupsResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ReadGroupsResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (ReadGroupsResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static ReadGroupsResult parseFrom(InputStream inputStream) throws IOException {
-        return (ReadGroupsResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ReadGroupsResult parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ReadGroupsResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ReadGroupsResult parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (ReadGroupsResult) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ReadGroupsResult parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ReadGroupsResult) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ReadGroupsResult parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (ReadGroupsResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ReadGroupsResult parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (ReadGroupsResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -206,7 +206,7 @@ public final class ReadGroupsResult extends GeneratedMessageLite<ReadGroupsResul
     }
 
     public static Builder newBuilder(ReadGroupsResult readGroupsResult) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(readGroupsResult);
+        return DEFAULT_INSTANCE.createBuilder(readGroupsResult);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -260,139 +260,139 @@ public final class ReadGroupsResult extends GeneratedMessageLite<ReadGroupsResul
 
         @Override // org.chromium.components.data_sharing.protocol.ReadGroupsResultOrBuilder
         public List<GroupData> getGroupDataList() {
-            return Collections.unmodifiableList(((ReadGroupsResult) this.instance).getGroupDataList());
+            return Collections.unmodifiableList(this.instance.getGroupDataList());
         }
 
         @Override // org.chromium.components.data_sharing.protocol.ReadGroupsResultOrBuilder
         public int getGroupDataCount() {
-            return ((ReadGroupsResult) this.instance).getGroupDataCount();
+            return this.instance.getGroupDataCount();
         }
 
         @Override // org.chromium.components.data_sharing.protocol.ReadGroupsResultOrBuilder
         public GroupData getGroupData(int index) {
-            return ((ReadGroupsResult) this.instance).getGroupData(index);
+            return this.instance.getGroupData(index);
         }
 
         public Builder setGroupData(int index, GroupData groupData) {
             copyOnWrite();
-            ((ReadGroupsResult) this.instance).setGroupData(index, groupData);
+            this.instance.setGroupData(index, groupData);
             return this;
         }
 
         public Builder setGroupData(int index, GroupData.Builder builder) {
             copyOnWrite();
-            ((ReadGroupsResult) this.instance).setGroupData(index, builder.build());
+            this.instance.setGroupData(index, builder.build());
             return this;
         }
 
         public Builder addGroupData(GroupData groupData) {
             copyOnWrite();
-            ((ReadGroupsResult) this.instance).addGroupData(groupData);
+            this.instance.addGroupData(groupData);
             return this;
         }
 
         public Builder addGroupData(int index, GroupData groupData) {
             copyOnWrite();
-            ((ReadGroupsResult) this.instance).addGroupData(index, groupData);
+            this.instance.addGroupData(index, groupData);
             return this;
         }
 
         public Builder addGroupData(GroupData.Builder builder) {
             copyOnWrite();
-            ((ReadGroupsResult) this.instance).addGroupData(builder.build());
+            this.instance.addGroupData(builder.build());
             return this;
         }
 
         public Builder addGroupData(int index, GroupData.Builder builder) {
             copyOnWrite();
-            ((ReadGroupsResult) this.instance).addGroupData(index, builder.build());
+            this.instance.addGroupData(index, builder.build());
             return this;
         }
 
         public Builder addAllGroupData(Iterable<? extends GroupData> iterable) {
             copyOnWrite();
-            ((ReadGroupsResult) this.instance).addAllGroupData(iterable);
+            this.instance.addAllGroupData(iterable);
             return this;
         }
 
         public Builder clearGroupData() {
             copyOnWrite();
-            ((ReadGroupsResult) this.instance).clearGroupData();
+            this.instance.clearGroupData();
             return this;
         }
 
         public Builder removeGroupData(int index) {
             copyOnWrite();
-            ((ReadGroupsResult) this.instance).removeGroupData(index);
+            this.instance.removeGroupData(index);
             return this;
         }
 
         @Override // org.chromium.components.data_sharing.protocol.ReadGroupsResultOrBuilder
         public List<FailedReadGroupResult> getFailedReadGroupResultsList() {
-            return Collections.unmodifiableList(((ReadGroupsResult) this.instance).getFailedReadGroupResultsList());
+            return Collections.unmodifiableList(this.instance.getFailedReadGroupResultsList());
         }
 
         @Override // org.chromium.components.data_sharing.protocol.ReadGroupsResultOrBuilder
         public int getFailedReadGroupResultsCount() {
-            return ((ReadGroupsResult) this.instance).getFailedReadGroupResultsCount();
+            return this.instance.getFailedReadGroupResultsCount();
         }
 
         @Override // org.chromium.components.data_sharing.protocol.ReadGroupsResultOrBuilder
         public FailedReadGroupResult getFailedReadGroupResults(int index) {
-            return ((ReadGroupsResult) this.instance).getFailedReadGroupResults(index);
+            return this.instance.getFailedReadGroupResults(index);
         }
 
         public Builder setFailedReadGroupResults(int index, FailedReadGroupResult failedReadGroupResult) {
             copyOnWrite();
-            ((ReadGroupsResult) this.instance).setFailedReadGroupResults(index, failedReadGroupResult);
+            this.instance.setFailedReadGroupResults(index, failedReadGroupResult);
             return this;
         }
 
         public Builder setFailedReadGroupResults(int index, FailedReadGroupResult.Builder builder) {
             copyOnWrite();
-            ((ReadGroupsResult) this.instance).setFailedReadGroupResults(index, builder.build());
+            this.instance.setFailedReadGroupResults(index, builder.build());
             return this;
         }
 
         public Builder addFailedReadGroupResults(FailedReadGroupResult failedReadGroupResult) {
             copyOnWrite();
-            ((ReadGroupsResult) this.instance).addFailedReadGroupResults(failedReadGroupResult);
+            this.instance.addFailedReadGroupResults(failedReadGroupResult);
             return this;
         }
 
         public Builder addFailedReadGroupResults(int index, FailedReadGroupResult failedReadGroupResult) {
             copyOnWrite();
-            ((ReadGroupsResult) this.instance).addFailedReadGroupResults(index, failedReadGroupResult);
+            this.instance.addFailedReadGroupResults(index, failedReadGroupResult);
             return this;
         }
 
         public Builder addFailedReadGroupResults(FailedReadGroupResult.Builder builder) {
             copyOnWrite();
-            ((ReadGroupsResult) this.instance).addFailedReadGroupResults(builder.build());
+            this.instance.addFailedReadGroupResults(builder.build());
             return this;
         }
 
         public Builder addFailedReadGroupResults(int index, FailedReadGroupResult.Builder builder) {
             copyOnWrite();
-            ((ReadGroupsResult) this.instance).addFailedReadGroupResults(index, builder.build());
+            this.instance.addFailedReadGroupResults(index, builder.build());
             return this;
         }
 
         public Builder addAllFailedReadGroupResults(Iterable<? extends FailedReadGroupResult> iterable) {
             copyOnWrite();
-            ((ReadGroupsResult) this.instance).addAllFailedReadGroupResults(iterable);
+            this.instance.addAllFailedReadGroupResults(iterable);
             return this;
         }
 
         public Builder clearFailedReadGroupResults() {
             copyOnWrite();
-            ((ReadGroupsResult) this.instance).clearFailedReadGroupResults();
+            this.instance.clearFailedReadGroupResults();
             return this;
         }
 
         public Builder removeFailedReadGroupResults(int index) {
             copyOnWrite();
-            ((ReadGroupsResult) this.instance).removeFailedReadGroupResults(index);
+            this.instance.removeFailedReadGroupResults(index);
             return this;
         }
     }

@@ -298,7 +298,7 @@ public final class AccountMismatchData {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(AllAccounts prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**
@@ -727,7 +727,7 @@ public final class AccountMismatchData {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(Account prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**
@@ -1237,7 +1237,7 @@ public final class AccountMismatchData {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(App prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**
