@@ -1223,51 +1223,51 @@ public final class ChromeUserMetricsExtensionProtos {
         }
 
         public static ChromeUserMetricsExtension parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (ChromeUserMetricsExtension) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ChromeUserMetricsExtension parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ChromeUserMetricsExtension) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ChromeUserMetricsExtension parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (ChromeUserMetricsExtension) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ChromeUserMetricsExtension parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ChromeUserMetricsExtension) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ChromeUserMetricsExtension parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (ChromeUserMetricsExtension) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static ChromeUserMetricsExtension parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (ChromeUserMetricsExtension) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static ChromeUserMetricsExtension parseFrom(InputStream input) throws IOException {
-            return (ChromeUserMetricsExtension) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ChromeUserMetricsExtension parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ChromeUserMetricsExtension) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ChromeUserMetricsExtension parseDelimitedFrom(InputStream input) throws IOException {
-            return (ChromeUserMetricsExtension) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ChromeUserMetricsExtension parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ChromeUserMetricsExtension) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static ChromeUserMetricsExtension parseFrom(CodedInputStream input) throws IOException {
-            return (ChromeUserMetricsExtension) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static ChromeUserMetricsExtension parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (ChromeUserMetricsExtension) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -1275,7 +1275,7 @@ public final class ChromeUserMetricsExtensionProtos {
         }
 
         public static Builder newBuilder(ChromeUserMetricsExtension prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<ChromeUserMetricsExtension, Builder> implements ChromeUserMetricsExtensionOrBuilder {
@@ -1285,979 +1285,979 @@ public final class ChromeUserMetricsExtensionProtos {
 
             @Override
             public boolean hasProduct() {
-                return ((ChromeUserMetricsExtension) this.instance).hasProduct();
+                return this.instance.hasProduct();
             }
 
             @Override
             public int getProduct() {
-                return ((ChromeUserMetricsExtension) this.instance).getProduct();
+                return this.instance.getProduct();
             }
 
             public Builder setProduct(int value) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).setProduct(value);
+                this.instance.setProduct(value);
                 return this;
             }
 
             public Builder clearProduct() {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).clearProduct();
+                this.instance.clearProduct();
                 return this;
             }
 
             @Override
             public boolean hasClientId() {
-                return ((ChromeUserMetricsExtension) this.instance).hasClientId();
+                return this.instance.hasClientId();
             }
 
             @Override
             public long getClientId() {
-                return ((ChromeUserMetricsExtension) this.instance).getClientId();
+                return this.instance.getClientId();
             }
 
             public Builder setClientId(long value) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).setClientId(value);
+                this.instance.setClientId(value);
                 return this;
             }
 
             public Builder clearClientId() {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).clearClientId();
+                this.instance.clearClientId();
                 return this;
             }
 
             @Override
             public boolean hasSessionId() {
-                return ((ChromeUserMetricsExtension) this.instance).hasSessionId();
+                return this.instance.hasSessionId();
             }
 
             @Override
             public int getSessionId() {
-                return ((ChromeUserMetricsExtension) this.instance).getSessionId();
+                return this.instance.getSessionId();
             }
 
             public Builder setSessionId(int value) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).setSessionId(value);
+                this.instance.setSessionId(value);
                 return this;
             }
 
             public Builder clearSessionId() {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).clearSessionId();
+                this.instance.clearSessionId();
                 return this;
             }
 
             @Override
             public boolean hasUserId() {
-                return ((ChromeUserMetricsExtension) this.instance).hasUserId();
+                return this.instance.hasUserId();
             }
 
             @Override
             public long getUserId() {
-                return ((ChromeUserMetricsExtension) this.instance).getUserId();
+                return this.instance.getUserId();
             }
 
             public Builder setUserId(long value) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).setUserId(value);
+                this.instance.setUserId(value);
                 return this;
             }
 
             public Builder clearUserId() {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).clearUserId();
+                this.instance.clearUserId();
                 return this;
             }
 
             @Override
             public boolean hasRecordId() {
-                return ((ChromeUserMetricsExtension) this.instance).hasRecordId();
+                return this.instance.hasRecordId();
             }
 
             @Override
             public long getRecordId() {
-                return ((ChromeUserMetricsExtension) this.instance).getRecordId();
+                return this.instance.getRecordId();
             }
 
             public Builder setRecordId(long value) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).setRecordId(value);
+                this.instance.setRecordId(value);
                 return this;
             }
 
             public Builder clearRecordId() {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).clearRecordId();
+                this.instance.clearRecordId();
                 return this;
             }
 
             @Override
             public boolean hasFinalizedRecordId() {
-                return ((ChromeUserMetricsExtension) this.instance).hasFinalizedRecordId();
+                return this.instance.hasFinalizedRecordId();
             }
 
             @Override
             public long getFinalizedRecordId() {
-                return ((ChromeUserMetricsExtension) this.instance).getFinalizedRecordId();
+                return this.instance.getFinalizedRecordId();
             }
 
             public Builder setFinalizedRecordId(long value) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).setFinalizedRecordId(value);
+                this.instance.setFinalizedRecordId(value);
                 return this;
             }
 
             public Builder clearFinalizedRecordId() {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).clearFinalizedRecordId();
+                this.instance.clearFinalizedRecordId();
                 return this;
             }
 
             @Override
             public boolean hasLogType() {
-                return ((ChromeUserMetricsExtension) this.instance).hasLogType();
+                return this.instance.hasLogType();
             }
 
             @Override
             public LogType getLogType() {
-                return ((ChromeUserMetricsExtension) this.instance).getLogType();
+                return this.instance.getLogType();
             }
 
             public Builder setLogType(LogType value) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).setLogType(value);
+                this.instance.setLogType(value);
                 return this;
             }
 
             public Builder clearLogType() {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).clearLogType();
+                this.instance.clearLogType();
                 return this;
             }
 
             @Override
             public boolean hasTimeLogCreated() {
-                return ((ChromeUserMetricsExtension) this.instance).hasTimeLogCreated();
+                return this.instance.hasTimeLogCreated();
             }
 
             @Override
             public RealLocalTime getTimeLogCreated() {
-                return ((ChromeUserMetricsExtension) this.instance).getTimeLogCreated();
+                return this.instance.getTimeLogCreated();
             }
 
             public Builder setTimeLogCreated(RealLocalTime value) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).setTimeLogCreated(value);
+                this.instance.setTimeLogCreated(value);
                 return this;
             }
 
             public Builder setTimeLogCreated(RealLocalTime.Builder builderForValue) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).setTimeLogCreated((RealLocalTime) builderForValue.build());
+                this.instance.setTimeLogCreated(builderForValue.build());
                 return this;
             }
 
             public Builder mergeTimeLogCreated(RealLocalTime value) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).mergeTimeLogCreated(value);
+                this.instance.mergeTimeLogCreated(value);
                 return this;
             }
 
             public Builder clearTimeLogCreated() {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).clearTimeLogCreated();
+                this.instance.clearTimeLogCreated();
                 return this;
             }
 
             @Override
             public boolean hasTimeLogClosed() {
-                return ((ChromeUserMetricsExtension) this.instance).hasTimeLogClosed();
+                return this.instance.hasTimeLogClosed();
             }
 
             @Override
             public RealLocalTime getTimeLogClosed() {
-                return ((ChromeUserMetricsExtension) this.instance).getTimeLogClosed();
+                return this.instance.getTimeLogClosed();
             }
 
             public Builder setTimeLogClosed(RealLocalTime value) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).setTimeLogClosed(value);
+                this.instance.setTimeLogClosed(value);
                 return this;
             }
 
             public Builder setTimeLogClosed(RealLocalTime.Builder builderForValue) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).setTimeLogClosed((RealLocalTime) builderForValue.build());
+                this.instance.setTimeLogClosed(builderForValue.build());
                 return this;
             }
 
             public Builder mergeTimeLogClosed(RealLocalTime value) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).mergeTimeLogClosed(value);
+                this.instance.mergeTimeLogClosed(value);
                 return this;
             }
 
             public Builder clearTimeLogClosed() {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).clearTimeLogClosed();
+                this.instance.clearTimeLogClosed();
                 return this;
             }
 
             @Override
             public boolean hasSystemProfile() {
-                return ((ChromeUserMetricsExtension) this.instance).hasSystemProfile();
+                return this.instance.hasSystemProfile();
             }
 
             @Override
             public SystemProfileProtos.SystemProfileProto getSystemProfile() {
-                return ((ChromeUserMetricsExtension) this.instance).getSystemProfile();
+                return this.instance.getSystemProfile();
             }
 
             public Builder setSystemProfile(SystemProfileProtos.SystemProfileProto value) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).setSystemProfile(value);
+                this.instance.setSystemProfile(value);
                 return this;
             }
 
             public Builder setSystemProfile(SystemProfileProtos.SystemProfileProto.Builder builderForValue) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).setSystemProfile((SystemProfileProtos.SystemProfileProto) builderForValue.build());
+                this.instance.setSystemProfile(builderForValue.build());
                 return this;
             }
 
             public Builder mergeSystemProfile(SystemProfileProtos.SystemProfileProto value) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).mergeSystemProfile(value);
+                this.instance.mergeSystemProfile(value);
                 return this;
             }
 
             public Builder clearSystemProfile() {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).clearSystemProfile();
+                this.instance.clearSystemProfile();
                 return this;
             }
 
             @Override
             public boolean hasUserDemographics() {
-                return ((ChromeUserMetricsExtension) this.instance).hasUserDemographics();
+                return this.instance.hasUserDemographics();
             }
 
             @Override
             public UserDemographicsProtos.UserDemographicsProto getUserDemographics() {
-                return ((ChromeUserMetricsExtension) this.instance).getUserDemographics();
+                return this.instance.getUserDemographics();
             }
 
             public Builder setUserDemographics(UserDemographicsProtos.UserDemographicsProto value) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).setUserDemographics(value);
+                this.instance.setUserDemographics(value);
                 return this;
             }
 
             public Builder setUserDemographics(UserDemographicsProtos.UserDemographicsProto.Builder builderForValue) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).setUserDemographics((UserDemographicsProtos.UserDemographicsProto) builderForValue.build());
+                this.instance.setUserDemographics(builderForValue.build());
                 return this;
             }
 
             public Builder mergeUserDemographics(UserDemographicsProtos.UserDemographicsProto value) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).mergeUserDemographics(value);
+                this.instance.mergeUserDemographics(value);
                 return this;
             }
 
             public Builder clearUserDemographics() {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).clearUserDemographics();
+                this.instance.clearUserDemographics();
                 return this;
             }
 
             @Override
             public List<UserActionEventProtos.UserActionEventProto> getUserActionEventList() {
-                return Collections.unmodifiableList(((ChromeUserMetricsExtension) this.instance).getUserActionEventList());
+                return Collections.unmodifiableList(this.instance.getUserActionEventList());
             }
 
             @Override
             public int getUserActionEventCount() {
-                return ((ChromeUserMetricsExtension) this.instance).getUserActionEventCount();
+                return this.instance.getUserActionEventCount();
             }
 
             @Override
             public UserActionEventProtos.UserActionEventProto getUserActionEvent(int index) {
-                return ((ChromeUserMetricsExtension) this.instance).getUserActionEvent(index);
+                return this.instance.getUserActionEvent(index);
             }
 
             public Builder setUserActionEvent(int index, UserActionEventProtos.UserActionEventProto value) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).setUserActionEvent(index, value);
+                this.instance.setUserActionEvent(index, value);
                 return this;
             }
 
             public Builder setUserActionEvent(int index, UserActionEventProtos.UserActionEventProto.Builder builderForValue) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).setUserActionEvent(index, (UserActionEventProtos.UserActionEventProto) builderForValue.build());
+                this.instance.setUserActionEvent(index, builderForValue.build());
                 return this;
             }
 
             public Builder addUserActionEvent(UserActionEventProtos.UserActionEventProto value) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).addUserActionEvent(value);
+                this.instance.addUserActionEvent(value);
                 return this;
             }
 
             public Builder addUserActionEvent(int index, UserActionEventProtos.UserActionEventProto value) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).addUserActionEvent(index, value);
+                this.instance.addUserActionEvent(index, value);
                 return this;
             }
 
             public Builder addUserActionEvent(UserActionEventProtos.UserActionEventProto.Builder builderForValue) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).addUserActionEvent((UserActionEventProtos.UserActionEventProto) builderForValue.build());
+                this.instance.addUserActionEvent(builderForValue.build());
                 return this;
             }
 
             public Builder addUserActionEvent(int index, UserActionEventProtos.UserActionEventProto.Builder builderForValue) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).addUserActionEvent(index, (UserActionEventProtos.UserActionEventProto) builderForValue.build());
+                this.instance.addUserActionEvent(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllUserActionEvent(Iterable<? extends UserActionEventProtos.UserActionEventProto> values) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).addAllUserActionEvent(values);
+                this.instance.addAllUserActionEvent(values);
                 return this;
             }
 
             public Builder clearUserActionEvent() {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).clearUserActionEvent();
+                this.instance.clearUserActionEvent();
                 return this;
             }
 
             public Builder removeUserActionEvent(int index) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).removeUserActionEvent(index);
+                this.instance.removeUserActionEvent(index);
                 return this;
             }
 
             @Override
             public List<OmniboxEventProtos.OmniboxEventProto> getOmniboxEventList() {
-                return Collections.unmodifiableList(((ChromeUserMetricsExtension) this.instance).getOmniboxEventList());
+                return Collections.unmodifiableList(this.instance.getOmniboxEventList());
             }
 
             @Override
             public int getOmniboxEventCount() {
-                return ((ChromeUserMetricsExtension) this.instance).getOmniboxEventCount();
+                return this.instance.getOmniboxEventCount();
             }
 
             @Override
             public OmniboxEventProtos.OmniboxEventProto getOmniboxEvent(int index) {
-                return ((ChromeUserMetricsExtension) this.instance).getOmniboxEvent(index);
+                return this.instance.getOmniboxEvent(index);
             }
 
             public Builder setOmniboxEvent(int index, OmniboxEventProtos.OmniboxEventProto value) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).setOmniboxEvent(index, value);
+                this.instance.setOmniboxEvent(index, value);
                 return this;
             }
 
             public Builder setOmniboxEvent(int index, OmniboxEventProtos.OmniboxEventProto.Builder builderForValue) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).setOmniboxEvent(index, (OmniboxEventProtos.OmniboxEventProto) builderForValue.build());
+                this.instance.setOmniboxEvent(index, builderForValue.build());
                 return this;
             }
 
             public Builder addOmniboxEvent(OmniboxEventProtos.OmniboxEventProto value) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).addOmniboxEvent(value);
+                this.instance.addOmniboxEvent(value);
                 return this;
             }
 
             public Builder addOmniboxEvent(int index, OmniboxEventProtos.OmniboxEventProto value) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).addOmniboxEvent(index, value);
+                this.instance.addOmniboxEvent(index, value);
                 return this;
             }
 
             public Builder addOmniboxEvent(OmniboxEventProtos.OmniboxEventProto.Builder builderForValue) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).addOmniboxEvent((OmniboxEventProtos.OmniboxEventProto) builderForValue.build());
+                this.instance.addOmniboxEvent(builderForValue.build());
                 return this;
             }
 
             public Builder addOmniboxEvent(int index, OmniboxEventProtos.OmniboxEventProto.Builder builderForValue) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).addOmniboxEvent(index, (OmniboxEventProtos.OmniboxEventProto) builderForValue.build());
+                this.instance.addOmniboxEvent(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllOmniboxEvent(Iterable<? extends OmniboxEventProtos.OmniboxEventProto> values) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).addAllOmniboxEvent(values);
+                this.instance.addAllOmniboxEvent(values);
                 return this;
             }
 
             public Builder clearOmniboxEvent() {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).clearOmniboxEvent();
+                this.instance.clearOmniboxEvent();
                 return this;
             }
 
             public Builder removeOmniboxEvent(int index) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).removeOmniboxEvent(index);
+                this.instance.removeOmniboxEvent(index);
                 return this;
             }
 
             @Override
             public List<HistogramEventProtos.HistogramEventProto> getHistogramEventList() {
-                return Collections.unmodifiableList(((ChromeUserMetricsExtension) this.instance).getHistogramEventList());
+                return Collections.unmodifiableList(this.instance.getHistogramEventList());
             }
 
             @Override
             public int getHistogramEventCount() {
-                return ((ChromeUserMetricsExtension) this.instance).getHistogramEventCount();
+                return this.instance.getHistogramEventCount();
             }
 
             @Override
             public HistogramEventProtos.HistogramEventProto getHistogramEvent(int index) {
-                return ((ChromeUserMetricsExtension) this.instance).getHistogramEvent(index);
+                return this.instance.getHistogramEvent(index);
             }
 
             public Builder setHistogramEvent(int index, HistogramEventProtos.HistogramEventProto value) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).setHistogramEvent(index, value);
+                this.instance.setHistogramEvent(index, value);
                 return this;
             }
 
             public Builder setHistogramEvent(int index, HistogramEventProtos.HistogramEventProto.Builder builderForValue) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).setHistogramEvent(index, (HistogramEventProtos.HistogramEventProto) builderForValue.build());
+                this.instance.setHistogramEvent(index, builderForValue.build());
                 return this;
             }
 
             public Builder addHistogramEvent(HistogramEventProtos.HistogramEventProto value) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).addHistogramEvent(value);
+                this.instance.addHistogramEvent(value);
                 return this;
             }
 
             public Builder addHistogramEvent(int index, HistogramEventProtos.HistogramEventProto value) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).addHistogramEvent(index, value);
+                this.instance.addHistogramEvent(index, value);
                 return this;
             }
 
             public Builder addHistogramEvent(HistogramEventProtos.HistogramEventProto.Builder builderForValue) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).addHistogramEvent((HistogramEventProtos.HistogramEventProto) builderForValue.build());
+                this.instance.addHistogramEvent(builderForValue.build());
                 return this;
             }
 
             public Builder addHistogramEvent(int index, HistogramEventProtos.HistogramEventProto.Builder builderForValue) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).addHistogramEvent(index, (HistogramEventProtos.HistogramEventProto) builderForValue.build());
+                this.instance.addHistogramEvent(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllHistogramEvent(Iterable<? extends HistogramEventProtos.HistogramEventProto> values) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).addAllHistogramEvent(values);
+                this.instance.addAllHistogramEvent(values);
                 return this;
             }
 
             public Builder clearHistogramEvent() {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).clearHistogramEvent();
+                this.instance.clearHistogramEvent();
                 return this;
             }
 
             public Builder removeHistogramEvent(int index) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).removeHistogramEvent(index);
+                this.instance.removeHistogramEvent(index);
                 return this;
             }
 
             @Override
             public List<TranslateEventProtos.TranslateEventProto> getTranslateEventList() {
-                return Collections.unmodifiableList(((ChromeUserMetricsExtension) this.instance).getTranslateEventList());
+                return Collections.unmodifiableList(this.instance.getTranslateEventList());
             }
 
             @Override
             public int getTranslateEventCount() {
-                return ((ChromeUserMetricsExtension) this.instance).getTranslateEventCount();
+                return this.instance.getTranslateEventCount();
             }
 
             @Override
             public TranslateEventProtos.TranslateEventProto getTranslateEvent(int index) {
-                return ((ChromeUserMetricsExtension) this.instance).getTranslateEvent(index);
+                return this.instance.getTranslateEvent(index);
             }
 
             public Builder setTranslateEvent(int index, TranslateEventProtos.TranslateEventProto value) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).setTranslateEvent(index, value);
+                this.instance.setTranslateEvent(index, value);
                 return this;
             }
 
             public Builder setTranslateEvent(int index, TranslateEventProtos.TranslateEventProto.Builder builderForValue) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).setTranslateEvent(index, (TranslateEventProtos.TranslateEventProto) builderForValue.build());
+                this.instance.setTranslateEvent(index, builderForValue.build());
                 return this;
             }
 
             public Builder addTranslateEvent(TranslateEventProtos.TranslateEventProto value) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).addTranslateEvent(value);
+                this.instance.addTranslateEvent(value);
                 return this;
             }
 
             public Builder addTranslateEvent(int index, TranslateEventProtos.TranslateEventProto value) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).addTranslateEvent(index, value);
+                this.instance.addTranslateEvent(index, value);
                 return this;
             }
 
             public Builder addTranslateEvent(TranslateEventProtos.TranslateEventProto.Builder builderForValue) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).addTranslateEvent((TranslateEventProtos.TranslateEventProto) builderForValue.build());
+                this.instance.addTranslateEvent(builderForValue.build());
                 return this;
             }
 
             public Builder addTranslateEvent(int index, TranslateEventProtos.TranslateEventProto.Builder builderForValue) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).addTranslateEvent(index, (TranslateEventProtos.TranslateEventProto) builderForValue.build());
+                this.instance.addTranslateEvent(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllTranslateEvent(Iterable<? extends TranslateEventProtos.TranslateEventProto> values) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).addAllTranslateEvent(values);
+                this.instance.addAllTranslateEvent(values);
                 return this;
             }
 
             public Builder clearTranslateEvent() {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).clearTranslateEvent();
+                this.instance.clearTranslateEvent();
                 return this;
             }
 
             public Builder removeTranslateEvent(int index) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).removeTranslateEvent(index);
+                this.instance.removeTranslateEvent(index);
                 return this;
             }
 
             @Override
             public List<PrinterEventProtos.PrinterEventProto> getPrinterEventList() {
-                return Collections.unmodifiableList(((ChromeUserMetricsExtension) this.instance).getPrinterEventList());
+                return Collections.unmodifiableList(this.instance.getPrinterEventList());
             }
 
             @Override
             public int getPrinterEventCount() {
-                return ((ChromeUserMetricsExtension) this.instance).getPrinterEventCount();
+                return this.instance.getPrinterEventCount();
             }
 
             @Override
             public PrinterEventProtos.PrinterEventProto getPrinterEvent(int index) {
-                return ((ChromeUserMetricsExtension) this.instance).getPrinterEvent(index);
+                return this.instance.getPrinterEvent(index);
             }
 
             public Builder setPrinterEvent(int index, PrinterEventProtos.PrinterEventProto value) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).setPrinterEvent(index, value);
+                this.instance.setPrinterEvent(index, value);
                 return this;
             }
 
             public Builder setPrinterEvent(int index, PrinterEventProtos.PrinterEventProto.Builder builderForValue) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).setPrinterEvent(index, (PrinterEventProtos.PrinterEventProto) builderForValue.build());
+                this.instance.setPrinterEvent(index, builderForValue.build());
                 return this;
             }
 
             public Builder addPrinterEvent(PrinterEventProtos.PrinterEventProto value) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).addPrinterEvent(value);
+                this.instance.addPrinterEvent(value);
                 return this;
             }
 
             public Builder addPrinterEvent(int index, PrinterEventProtos.PrinterEventProto value) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).addPrinterEvent(index, value);
+                this.instance.addPrinterEvent(index, value);
                 return this;
             }
 
             public Builder addPrinterEvent(PrinterEventProtos.PrinterEventProto.Builder builderForValue) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).addPrinterEvent((PrinterEventProtos.PrinterEventProto) builderForValue.build());
+                this.instance.addPrinterEvent(builderForValue.build());
                 return this;
             }
 
             public Builder addPrinterEvent(int index, PrinterEventProtos.PrinterEventProto.Builder builderForValue) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).addPrinterEvent(index, (PrinterEventProtos.PrinterEventProto) builderForValue.build());
+                this.instance.addPrinterEvent(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllPrinterEvent(Iterable<? extends PrinterEventProtos.PrinterEventProto> values) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).addAllPrinterEvent(values);
+                this.instance.addAllPrinterEvent(values);
                 return this;
             }
 
             public Builder clearPrinterEvent() {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).clearPrinterEvent();
+                this.instance.clearPrinterEvent();
                 return this;
             }
 
             public Builder removePrinterEvent(int index) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).removePrinterEvent(index);
+                this.instance.removePrinterEvent(index);
                 return this;
             }
 
             @Override
             public List<ChromeOsAppListLaunchEvent.ChromeOSAppListLaunchEventProto> getChromeOsAppListLaunchEventList() {
-                return Collections.unmodifiableList(((ChromeUserMetricsExtension) this.instance).getChromeOsAppListLaunchEventList());
+                return Collections.unmodifiableList(this.instance.getChromeOsAppListLaunchEventList());
             }
 
             @Override
             public int getChromeOsAppListLaunchEventCount() {
-                return ((ChromeUserMetricsExtension) this.instance).getChromeOsAppListLaunchEventCount();
+                return this.instance.getChromeOsAppListLaunchEventCount();
             }
 
             @Override
             public ChromeOsAppListLaunchEvent.ChromeOSAppListLaunchEventProto getChromeOsAppListLaunchEvent(int index) {
-                return ((ChromeUserMetricsExtension) this.instance).getChromeOsAppListLaunchEvent(index);
+                return this.instance.getChromeOsAppListLaunchEvent(index);
             }
 
             public Builder setChromeOsAppListLaunchEvent(int index, ChromeOsAppListLaunchEvent.ChromeOSAppListLaunchEventProto value) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).setChromeOsAppListLaunchEvent(index, value);
+                this.instance.setChromeOsAppListLaunchEvent(index, value);
                 return this;
             }
 
             public Builder setChromeOsAppListLaunchEvent(int index, ChromeOsAppListLaunchEvent.ChromeOSAppListLaunchEventProto.Builder builderForValue) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).setChromeOsAppListLaunchEvent(index, (ChromeOsAppListLaunchEvent.ChromeOSAppListLaunchEventProto) builderForValue.build());
+                this.instance.setChromeOsAppListLaunchEvent(index, builderForValue.build());
                 return this;
             }
 
             public Builder addChromeOsAppListLaunchEvent(ChromeOsAppListLaunchEvent.ChromeOSAppListLaunchEventProto value) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).addChromeOsAppListLaunchEvent(value);
+                this.instance.addChromeOsAppListLaunchEvent(value);
                 return this;
             }
 
             public Builder addChromeOsAppListLaunchEvent(int index, ChromeOsAppListLaunchEvent.ChromeOSAppListLaunchEventProto value) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).addChromeOsAppListLaunchEvent(index, value);
+                this.instance.addChromeOsAppListLaunchEvent(index, value);
                 return this;
             }
 
             public Builder addChromeOsAppListLaunchEvent(ChromeOsAppListLaunchEvent.ChromeOSAppListLaunchEventProto.Builder builderForValue) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).addChromeOsAppListLaunchEvent((ChromeOsAppListLaunchEvent.ChromeOSAppListLaunchEventProto) builderForValue.build());
+                this.instance.addChromeOsAppListLaunchEvent(builderForValue.build());
                 return this;
             }
 
             public Builder addChromeOsAppListLaunchEvent(int index, ChromeOsAppListLaunchEvent.ChromeOSAppListLaunchEventProto.Builder builderForValue) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).addChromeOsAppListLaunchEvent(index, (ChromeOsAppListLaunchEvent.ChromeOSAppListLaunchEventProto) builderForValue.build());
+                this.instance.addChromeOsAppListLaunchEvent(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllChromeOsAppListLaunchEvent(Iterable<? extends ChromeOsAppListLaunchEvent.ChromeOSAppListLaunchEventProto> values) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).addAllChromeOsAppListLaunchEvent(values);
+                this.instance.addAllChromeOsAppListLaunchEvent(values);
                 return this;
             }
 
             public Builder clearChromeOsAppListLaunchEvent() {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).clearChromeOsAppListLaunchEvent();
+                this.instance.clearChromeOsAppListLaunchEvent();
                 return this;
             }
 
             public Builder removeChromeOsAppListLaunchEvent(int index) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).removeChromeOsAppListLaunchEvent(index);
+                this.instance.removeChromeOsAppListLaunchEvent(index);
                 return this;
             }
 
             @Override
             public boolean hasStructuredData() {
-                return ((ChromeUserMetricsExtension) this.instance).hasStructuredData();
+                return this.instance.hasStructuredData();
             }
 
             @Override
             public StructuredData.StructuredDataProto getStructuredData() {
-                return ((ChromeUserMetricsExtension) this.instance).getStructuredData();
+                return this.instance.getStructuredData();
             }
 
             public Builder setStructuredData(StructuredData.StructuredDataProto value) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).setStructuredData(value);
+                this.instance.setStructuredData(value);
                 return this;
             }
 
             public Builder setStructuredData(StructuredData.StructuredDataProto.Builder builderForValue) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).setStructuredData((StructuredData.StructuredDataProto) builderForValue.build());
+                this.instance.setStructuredData(builderForValue.build());
                 return this;
             }
 
             public Builder mergeStructuredData(StructuredData.StructuredDataProto value) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).mergeStructuredData(value);
+                this.instance.mergeStructuredData(value);
                 return this;
             }
 
             public Builder clearStructuredData() {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).clearStructuredData();
+                this.instance.clearStructuredData();
                 return this;
             }
 
             @Override
             public List<SampledProfileProtos.SampledProfile> getSampledProfileList() {
-                return Collections.unmodifiableList(((ChromeUserMetricsExtension) this.instance).getSampledProfileList());
+                return Collections.unmodifiableList(this.instance.getSampledProfileList());
             }
 
             @Override
             public int getSampledProfileCount() {
-                return ((ChromeUserMetricsExtension) this.instance).getSampledProfileCount();
+                return this.instance.getSampledProfileCount();
             }
 
             @Override
             public SampledProfileProtos.SampledProfile getSampledProfile(int index) {
-                return ((ChromeUserMetricsExtension) this.instance).getSampledProfile(index);
+                return this.instance.getSampledProfile(index);
             }
 
             public Builder setSampledProfile(int index, SampledProfileProtos.SampledProfile value) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).setSampledProfile(index, value);
+                this.instance.setSampledProfile(index, value);
                 return this;
             }
 
             public Builder setSampledProfile(int index, SampledProfileProtos.SampledProfile.Builder builderForValue) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).setSampledProfile(index, (SampledProfileProtos.SampledProfile) builderForValue.build());
+                this.instance.setSampledProfile(index, builderForValue.build());
                 return this;
             }
 
             public Builder addSampledProfile(SampledProfileProtos.SampledProfile value) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).addSampledProfile(value);
+                this.instance.addSampledProfile(value);
                 return this;
             }
 
             public Builder addSampledProfile(int index, SampledProfileProtos.SampledProfile value) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).addSampledProfile(index, value);
+                this.instance.addSampledProfile(index, value);
                 return this;
             }
 
             public Builder addSampledProfile(SampledProfileProtos.SampledProfile.Builder builderForValue) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).addSampledProfile((SampledProfileProtos.SampledProfile) builderForValue.build());
+                this.instance.addSampledProfile(builderForValue.build());
                 return this;
             }
 
             public Builder addSampledProfile(int index, SampledProfileProtos.SampledProfile.Builder builderForValue) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).addSampledProfile(index, (SampledProfileProtos.SampledProfile) builderForValue.build());
+                this.instance.addSampledProfile(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllSampledProfile(Iterable<? extends SampledProfileProtos.SampledProfile> values) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).addAllSampledProfile(values);
+                this.instance.addAllSampledProfile(values);
                 return this;
             }
 
             public Builder clearSampledProfile() {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).clearSampledProfile();
+                this.instance.clearSampledProfile();
                 return this;
             }
 
             public Builder removeSampledProfile(int index) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).removeSampledProfile(index);
+                this.instance.removeSampledProfile(index);
                 return this;
             }
 
             @Override
             public boolean hasCastLogs() {
-                return ((ChromeUserMetricsExtension) this.instance).hasCastLogs();
+                return this.instance.hasCastLogs();
             }
 
             @Override
             public CastLogsProtos.CastLogsProto getCastLogs() {
-                return ((ChromeUserMetricsExtension) this.instance).getCastLogs();
+                return this.instance.getCastLogs();
             }
 
             public Builder setCastLogs(CastLogsProtos.CastLogsProto value) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).setCastLogs(value);
+                this.instance.setCastLogs(value);
                 return this;
             }
 
             public Builder setCastLogs(CastLogsProtos.CastLogsProto.Builder builderForValue) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).setCastLogs((CastLogsProtos.CastLogsProto) builderForValue.build());
+                this.instance.setCastLogs(builderForValue.build());
                 return this;
             }
 
             public Builder mergeCastLogs(CastLogsProtos.CastLogsProto value) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).mergeCastLogs(value);
+                this.instance.mergeCastLogs(value);
                 return this;
             }
 
             public Builder clearCastLogs() {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).clearCastLogs();
+                this.instance.clearCastLogs();
                 return this;
             }
 
             @Override
             public boolean hasReportingInfo() {
-                return ((ChromeUserMetricsExtension) this.instance).hasReportingInfo();
+                return this.instance.hasReportingInfo();
             }
 
             @Override
             public ReportingInfoOuterClass.ReportingInfo getReportingInfo() {
-                return ((ChromeUserMetricsExtension) this.instance).getReportingInfo();
+                return this.instance.getReportingInfo();
             }
 
             public Builder setReportingInfo(ReportingInfoOuterClass.ReportingInfo value) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).setReportingInfo(value);
+                this.instance.setReportingInfo(value);
                 return this;
             }
 
             public Builder setReportingInfo(ReportingInfoOuterClass.ReportingInfo.Builder builderForValue) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).setReportingInfo((ReportingInfoOuterClass.ReportingInfo) builderForValue.build());
+                this.instance.setReportingInfo(builderForValue.build());
                 return this;
             }
 
             public Builder mergeReportingInfo(ReportingInfoOuterClass.ReportingInfo value) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).mergeReportingInfo(value);
+                this.instance.mergeReportingInfo(value);
                 return this;
             }
 
             public Builder clearReportingInfo() {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).clearReportingInfo();
+                this.instance.clearReportingInfo();
                 return this;
             }
 
             @Override
             public List<TraceLogProtos.TraceLog> getTraceLogList() {
-                return Collections.unmodifiableList(((ChromeUserMetricsExtension) this.instance).getTraceLogList());
+                return Collections.unmodifiableList(this.instance.getTraceLogList());
             }
 
             @Override
             public int getTraceLogCount() {
-                return ((ChromeUserMetricsExtension) this.instance).getTraceLogCount();
+                return this.instance.getTraceLogCount();
             }
 
             @Override
             public TraceLogProtos.TraceLog getTraceLog(int index) {
-                return ((ChromeUserMetricsExtension) this.instance).getTraceLog(index);
+                return this.instance.getTraceLog(index);
             }
 
             public Builder setTraceLog(int index, TraceLogProtos.TraceLog value) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).setTraceLog(index, value);
+                this.instance.setTraceLog(index, value);
                 return this;
             }
 
             public Builder setTraceLog(int index, TraceLogProtos.TraceLog.Builder builderForValue) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).setTraceLog(index, (TraceLogProtos.TraceLog) builderForValue.build());
+                this.instance.setTraceLog(index, builderForValue.build());
                 return this;
             }
 
             public Builder addTraceLog(TraceLogProtos.TraceLog value) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).addTraceLog(value);
+                this.instance.addTraceLog(value);
                 return this;
             }
 
             public Builder addTraceLog(int index, TraceLogProtos.TraceLog value) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).addTraceLog(index, value);
+                this.instance.addTraceLog(index, value);
                 return this;
             }
 
             public Builder addTraceLog(TraceLogProtos.TraceLog.Builder builderForValue) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).addTraceLog((TraceLogProtos.TraceLog) builderForValue.build());
+                this.instance.addTraceLog(builderForValue.build());
                 return this;
             }
 
             public Builder addTraceLog(int index, TraceLogProtos.TraceLog.Builder builderForValue) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).addTraceLog(index, (TraceLogProtos.TraceLog) builderForValue.build());
+                this.instance.addTraceLog(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllTraceLog(Iterable<? extends TraceLogProtos.TraceLog> values) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).addAllTraceLog(values);
+                this.instance.addAllTraceLog(values);
                 return this;
             }
 
             public Builder clearTraceLog() {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).clearTraceLog();
+                this.instance.clearTraceLog();
                 return this;
             }
 
             public Builder removeTraceLog(int index) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).removeTraceLog(index);
+                this.instance.removeTraceLog(index);
                 return this;
             }
 
             @Override
             public boolean hasCustomTabSession() {
-                return ((ChromeUserMetricsExtension) this.instance).hasCustomTabSession();
+                return this.instance.hasCustomTabSession();
             }
 
             @Override
             public CustomTabSessionProtos.CustomTabSessionProto getCustomTabSession() {
-                return ((ChromeUserMetricsExtension) this.instance).getCustomTabSession();
+                return this.instance.getCustomTabSession();
             }
 
             public Builder setCustomTabSession(CustomTabSessionProtos.CustomTabSessionProto value) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).setCustomTabSession(value);
+                this.instance.setCustomTabSession(value);
                 return this;
             }
 
             public Builder setCustomTabSession(CustomTabSessionProtos.CustomTabSessionProto.Builder builderForValue) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).setCustomTabSession((CustomTabSessionProtos.CustomTabSessionProto) builderForValue.build());
+                this.instance.setCustomTabSession(builderForValue.build());
                 return this;
             }
 
             public Builder mergeCustomTabSession(CustomTabSessionProtos.CustomTabSessionProto value) {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).mergeCustomTabSession(value);
+                this.instance.mergeCustomTabSession(value);
                 return this;
             }
 
             public Builder clearCustomTabSession() {
                 copyOnWrite();
-                ((ChromeUserMetricsExtension) this.instance).clearCustomTabSession();
+                this.instance.clearCustomTabSession();
                 return this;
             }
         }
@@ -2437,51 +2437,51 @@ public final class ChromeUserMetricsExtensionProtos {
             }
 
             public static RealLocalTime parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-                return (RealLocalTime) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static RealLocalTime parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (RealLocalTime) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static RealLocalTime parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return (RealLocalTime) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static RealLocalTime parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (RealLocalTime) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static RealLocalTime parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return (RealLocalTime) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static RealLocalTime parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (RealLocalTime) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static RealLocalTime parseFrom(InputStream input) throws IOException {
-                return (RealLocalTime) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static RealLocalTime parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (RealLocalTime) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static RealLocalTime parseDelimitedFrom(InputStream input) throws IOException {
-                return (RealLocalTime) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                return parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
             public static RealLocalTime parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (RealLocalTime) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static RealLocalTime parseFrom(CodedInputStream input) throws IOException {
-                return (RealLocalTime) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static RealLocalTime parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (RealLocalTime) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Builder newBuilder() {
@@ -2489,7 +2489,7 @@ public final class ChromeUserMetricsExtensionProtos {
             }
 
             public static Builder newBuilder(RealLocalTime prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<RealLocalTime, Builder> implements RealLocalTimeOrBuilder {
@@ -2499,67 +2499,67 @@ public final class ChromeUserMetricsExtensionProtos {
 
                 @Override
                 public boolean hasTimeSource() {
-                    return ((RealLocalTime) this.instance).hasTimeSource();
+                    return this.instance.hasTimeSource();
                 }
 
                 @Override
                 public TimeSource getTimeSource() {
-                    return ((RealLocalTime) this.instance).getTimeSource();
+                    return this.instance.getTimeSource();
                 }
 
                 public Builder setTimeSource(TimeSource value) {
                     copyOnWrite();
-                    ((RealLocalTime) this.instance).setTimeSource(value);
+                    this.instance.setTimeSource(value);
                     return this;
                 }
 
                 public Builder clearTimeSource() {
                     copyOnWrite();
-                    ((RealLocalTime) this.instance).clearTimeSource();
+                    this.instance.clearTimeSource();
                     return this;
                 }
 
                 @Override
                 public boolean hasTimeSec() {
-                    return ((RealLocalTime) this.instance).hasTimeSec();
+                    return this.instance.hasTimeSec();
                 }
 
                 @Override
                 public long getTimeSec() {
-                    return ((RealLocalTime) this.instance).getTimeSec();
+                    return this.instance.getTimeSec();
                 }
 
                 public Builder setTimeSec(long value) {
                     copyOnWrite();
-                    ((RealLocalTime) this.instance).setTimeSec(value);
+                    this.instance.setTimeSec(value);
                     return this;
                 }
 
                 public Builder clearTimeSec() {
                     copyOnWrite();
-                    ((RealLocalTime) this.instance).clearTimeSec();
+                    this.instance.clearTimeSec();
                     return this;
                 }
 
                 @Override
                 public boolean hasTimeZoneOffsetFromGmtSec() {
-                    return ((RealLocalTime) this.instance).hasTimeZoneOffsetFromGmtSec();
+                    return this.instance.hasTimeZoneOffsetFromGmtSec();
                 }
 
                 @Override
                 public int getTimeZoneOffsetFromGmtSec() {
-                    return ((RealLocalTime) this.instance).getTimeZoneOffsetFromGmtSec();
+                    return this.instance.getTimeZoneOffsetFromGmtSec();
                 }
 
                 public Builder setTimeZoneOffsetFromGmtSec(int value) {
                     copyOnWrite();
-                    ((RealLocalTime) this.instance).setTimeZoneOffsetFromGmtSec(value);
+                    this.instance.setTimeZoneOffsetFromGmtSec(value);
                     return this;
                 }
 
                 public Builder clearTimeZoneOffsetFromGmtSec() {
                     copyOnWrite();
-                    ((RealLocalTime) this.instance).clearTimeZoneOffsetFromGmtSec();
+                    this.instance.clearTimeZoneOffsetFromGmtSec();
                     return this;
                 }
             }

@@ -5460,28 +5460,28 @@ public final class OmniboxEventProtos {
             @Deprecated
             public List<Integer> getLegacyFeatureTriggeredInSessionList() {
                 return Collections
-                        .unmodifiableList(((OmniboxEventProto) instance)
+                        .unmodifiableList(instance
                                                   .getLegacyFeatureTriggeredInSessionList());
             }
 
             @Override
             @Deprecated
             public int getLegacyFeatureTriggeredInSessionCount() {
-                return ((OmniboxEventProto) instance)
+                return instance
                         .getLegacyFeatureTriggeredInSessionCount();
             }
 
             @Override
             @Deprecated
             public int getLegacyFeatureTriggeredInSession(int index) {
-                return ((OmniboxEventProto) instance)
+                return instance
                         .getLegacyFeatureTriggeredInSession(index);
             }
 
             @Deprecated
             public Builder setLegacyFeatureTriggeredInSession(int index, int value) {
                 copyOnWrite();
-                ((OmniboxEventProto) instance)
+                instance
                         .setLegacyFeatureTriggeredInSession(index, value);
                 return this;
             }
@@ -5489,155 +5489,155 @@ public final class OmniboxEventProtos {
             @Deprecated
             public Builder addLegacyFeatureTriggeredInSession(int value) {
                 copyOnWrite();
-                ((OmniboxEventProto) instance).addLegacyFeatureTriggeredInSession(value);
+                instance.addLegacyFeatureTriggeredInSession(value);
                 return this;
             }
 
             @Deprecated
             public Builder addAllLegacyFeatureTriggeredInSession(Iterable<? extends Integer> values) {
                 copyOnWrite();
-                ((OmniboxEventProto) instance).addAllLegacyFeatureTriggeredInSession(values);
+                instance.addAllLegacyFeatureTriggeredInSession(values);
                 return this;
             }
 
             @Deprecated
             public Builder clearLegacyFeatureTriggeredInSession() {
                 copyOnWrite();
-                ((OmniboxEventProto) instance).clearLegacyFeatureTriggeredInSession();
+                instance.clearLegacyFeatureTriggeredInSession();
                 return this;
             }
 
             @Override
             public List<Feature> getFeatureTriggeredList() {
-                return ((OmniboxEventProto) instance).getFeatureTriggeredList();
+                return instance.getFeatureTriggeredList();
             }
 
             @Override
             public int getFeatureTriggeredCount() {
-                return ((OmniboxEventProto) instance).getFeatureTriggeredCount();
+                return instance.getFeatureTriggeredCount();
             }
 
             @Override
             public Feature getFeatureTriggered(int index) {
-                return ((OmniboxEventProto) instance).getFeatureTriggered(index);
+                return instance.getFeatureTriggered(index);
             }
 
             public Builder setFeatureTriggered(int index, Feature feature) {
                 copyOnWrite();
-                ((OmniboxEventProto) instance).setFeatureTriggered(index, feature);
+                instance.setFeatureTriggered(index, feature);
                 return this;
             }
 
             public Builder addFeatureTriggered(Feature feature) {
                 copyOnWrite();
-                ((OmniboxEventProto) instance).addFeatureTriggered(feature);
+                instance.addFeatureTriggered(feature);
                 return this;
             }
 
             public Builder addAllFeatureTriggered(Iterable<? extends Feature> values) {
                 copyOnWrite();
-                ((OmniboxEventProto) instance).addAllFeatureTriggered(values);
+                instance.addAllFeatureTriggered(values);
                 return this;
             }
 
             public Builder clearFeatureTriggered() {
                 copyOnWrite();
-                ((OmniboxEventProto) instance).clearFeatureTriggered();
+                instance.clearFeatureTriggered();
                 return this;
             }
 
             @Override
             public List<Feature> getFeatureTriggeredInSessionList() {
-                return ((OmniboxEventProto) instance).getFeatureTriggeredInSessionList();
+                return instance.getFeatureTriggeredInSessionList();
             }
 
             @Override
             public int getFeatureTriggeredInSessionCount() {
-                return ((OmniboxEventProto) instance).getFeatureTriggeredInSessionCount();
+                return instance.getFeatureTriggeredInSessionCount();
             }
 
             @Override
             public Feature getFeatureTriggeredInSession(int index) {
-                return ((OmniboxEventProto) instance).getFeatureTriggeredInSession(index);
+                return instance.getFeatureTriggeredInSession(index);
             }
 
             public Builder setFeatureTriggeredInSession(int index, Feature feature) {
                 copyOnWrite();
-                ((OmniboxEventProto) instance).setFeatureTriggeredInSession(index, feature);
+                instance.setFeatureTriggeredInSession(index, feature);
                 return this;
             }
 
             public Builder addFeatureTriggeredInSession(Feature feature) {
                 copyOnWrite();
-                ((OmniboxEventProto) instance).addFeatureTriggeredInSession(feature);
+                instance.addFeatureTriggeredInSession(feature);
                 return this;
             }
 
             public Builder addAllFeatureTriggeredInSession(Iterable<? extends Feature> values) {
                 copyOnWrite();
-                ((OmniboxEventProto) instance).addAllFeatureTriggeredInSession(values);
+                instance.addAllFeatureTriggeredInSession(values);
                 return this;
             }
 
             public Builder clearFeatureTriggeredInSession() {
                 copyOnWrite();
-                ((OmniboxEventProto) instance).clearFeatureTriggeredInSession();
+                instance.clearFeatureTriggeredInSession();
                 return this;
             }
 
             @Override
             public boolean hasProfileData() {
-                return ((OmniboxEventProto) instance).hasProfileData();
+                return instance.hasProfileData();
             }
 
             @Override
             public ProfileData getProfileData() {
-                return ((OmniboxEventProto) instance).getProfileData();
+                return instance.getProfileData();
             }
 
             public Builder setProfileData(ProfileData profileData) {
                 copyOnWrite();
-                ((OmniboxEventProto) instance).setProfileData(profileData);
+                instance.setProfileData(profileData);
                 return this;
             }
 
             public Builder setProfileData(ProfileData.Builder builder) {
                 copyOnWrite();
-                ((OmniboxEventProto) instance).setProfileData((ProfileData) builder.build());
+                instance.setProfileData(builder.build());
                 return this;
             }
 
             public Builder mergeProfileData(ProfileData profileData) {
                 copyOnWrite();
-                ((OmniboxEventProto) instance).mergeProfileData(profileData);
+                instance.mergeProfileData(profileData);
                 return this;
             }
 
             public Builder clearProfileData() {
                 copyOnWrite();
-                ((OmniboxEventProto) instance).clearProfileData();
+                instance.clearProfileData();
                 return this;
             }
 
             @Override
             public boolean hasSteadyStateOmniboxPosition() {
-                return ((OmniboxEventProto) instance).hasSteadyStateOmniboxPosition();
+                return instance.hasSteadyStateOmniboxPosition();
             }
 
             @Override
             public OmniboxPosition getSteadyStateOmniboxPosition() {
-                return ((OmniboxEventProto) instance).getSteadyStateOmniboxPosition();
+                return instance.getSteadyStateOmniboxPosition();
             }
 
             public Builder setSteadyStateOmniboxPosition(OmniboxPosition omniboxPosition) {
                 copyOnWrite();
-                ((OmniboxEventProto) instance).setSteadyStateOmniboxPosition(omniboxPosition);
+                instance.setSteadyStateOmniboxPosition(omniboxPosition);
                 return this;
             }
 
             public Builder clearSteadyStateOmniboxPosition() {
                 copyOnWrite();
-                ((OmniboxEventProto) instance).clearSteadyStateOmniboxPosition();
+                instance.clearSteadyStateOmniboxPosition();
                 return this;
             }
         }

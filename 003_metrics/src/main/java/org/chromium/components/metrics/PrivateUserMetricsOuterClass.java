@@ -297,8 +297,8 @@ public final class PrivateUserMetricsOuterClass {
   if (systemProfileCase_ == 3
             && systemProfile_ != RcCoarseSystemProfileOuterClass.RcCoarseSystemProfile.getDefaultInstance()) {
           systemProfile_ =
-            ((RcCoarseSystemProfileOuterClass.RcCoarseSystemProfile.Builder) RcCoarseSystemProfileOuterClass.RcCoarseSystemProfile.newBuilder((RcCoarseSystemProfileOuterClass.RcCoarseSystemProfile) systemProfile_)
-                .mergeFrom(value)).buildPartial();
+            RcCoarseSystemProfileOuterClass.RcCoarseSystemProfile.newBuilder((RcCoarseSystemProfileOuterClass.RcCoarseSystemProfile) systemProfile_)
+                .mergeFrom(value).buildPartial();
         } else {
           systemProfile_ = value;
         }
@@ -342,8 +342,8 @@ public final class PrivateUserMetricsOuterClass {
   if (systemProfileCase_ == 4
             && systemProfile_ != SearchSystemProfileOuterClass.SearchSystemProfile.getDefaultInstance()) {
           systemProfile_ =
-            ((SearchSystemProfileOuterClass.SearchSystemProfile.Builder) SearchSystemProfileOuterClass.SearchSystemProfile.newBuilder((SearchSystemProfileOuterClass.SearchSystemProfile) systemProfile_)
-                .mergeFrom(value)).buildPartial();
+            SearchSystemProfileOuterClass.SearchSystemProfile.newBuilder((SearchSystemProfileOuterClass.SearchSystemProfile) systemProfile_)
+                .mergeFrom(value).buildPartial();
         } else {
           systemProfile_ = value;
         }
@@ -434,75 +434,75 @@ public final class PrivateUserMetricsOuterClass {
 
     public static PrivateUserMetrics parseFrom(ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return (PrivateUserMetrics) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
 
     public static PrivateUserMetrics parseFrom(
         ByteBuffer data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return (PrivateUserMetrics) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PrivateUserMetrics parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
-      return (PrivateUserMetrics) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
 
     public static PrivateUserMetrics parseFrom(
         ByteString data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return (PrivateUserMetrics) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PrivateUserMetrics parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return (PrivateUserMetrics) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
 
     public static PrivateUserMetrics parseFrom(
         byte[] data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return (PrivateUserMetrics) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PrivateUserMetrics parseFrom(InputStream input) throws IOException {
-      return (PrivateUserMetrics) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
 
     public static PrivateUserMetrics parseFrom(
         InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return (PrivateUserMetrics) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PrivateUserMetrics parseDelimitedFrom(InputStream input) throws IOException {
-      return (PrivateUserMetrics) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PrivateUserMetrics parseDelimitedFrom(
         InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return (PrivateUserMetrics) parseDelimitedFrom(
+      return parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PrivateUserMetrics parseFrom(CodedInputStream input) throws IOException {
-      return (PrivateUserMetrics) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
 
     public static PrivateUserMetrics parseFrom(
         CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return (PrivateUserMetrics) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -511,7 +511,7 @@ public final class PrivateUserMetricsOuterClass {
     }
 
     public static Builder newBuilder(PrivateUserMetrics prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder
@@ -986,78 +986,78 @@ public final class PrivateUserMetricsOuterClass {
 
     public static ProfileKeyedHistogramEvent parseFrom(ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return (ProfileKeyedHistogramEvent) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
 
     public static ProfileKeyedHistogramEvent parseFrom(
         ByteBuffer data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return (ProfileKeyedHistogramEvent) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProfileKeyedHistogramEvent parseFrom(ByteString data)
         throws InvalidProtocolBufferException {
-      return (ProfileKeyedHistogramEvent) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
 
     public static ProfileKeyedHistogramEvent parseFrom(
         ByteString data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return (ProfileKeyedHistogramEvent) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProfileKeyedHistogramEvent parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return (ProfileKeyedHistogramEvent) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
 
     public static ProfileKeyedHistogramEvent parseFrom(
         byte[] data, ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return (ProfileKeyedHistogramEvent) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ProfileKeyedHistogramEvent parseFrom(InputStream input)
         throws IOException {
-      return (ProfileKeyedHistogramEvent) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
 
     public static ProfileKeyedHistogramEvent parseFrom(
         InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return (ProfileKeyedHistogramEvent) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProfileKeyedHistogramEvent parseDelimitedFrom(InputStream input)
         throws IOException {
-      return (ProfileKeyedHistogramEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ProfileKeyedHistogramEvent parseDelimitedFrom(
         InputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return (ProfileKeyedHistogramEvent) parseDelimitedFrom(
+      return parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ProfileKeyedHistogramEvent parseFrom(CodedInputStream input)
         throws IOException {
-      return (ProfileKeyedHistogramEvent) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
 
     public static ProfileKeyedHistogramEvent parseFrom(
         CodedInputStream input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return (ProfileKeyedHistogramEvent) GeneratedMessageLite.parseFrom(
+      return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1066,7 +1066,7 @@ public final class PrivateUserMetricsOuterClass {
     }
 
     public static Builder newBuilder(ProfileKeyedHistogramEvent prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder

@@ -659,51 +659,51 @@ public final class ReportOuterClass {
       }
 
       public static Report parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-         return (Report)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Report parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Report)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Report parseFrom(ByteString data) throws InvalidProtocolBufferException {
-         return (Report)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Report parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Report)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Report parseFrom(byte[] data) throws InvalidProtocolBufferException {
-         return (Report)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
       }
 
       public static Report parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-         return (Report)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
       }
 
       public static Report parseFrom(InputStream input) throws IOException {
-         return (Report)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Report parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Report)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Report parseDelimitedFrom(InputStream input) throws IOException {
-         return (Report)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Report parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Report)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Report parseFrom(CodedInputStream input) throws IOException {
-         return (Report)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
       }
 
       public static Report parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-         return (Report)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
       public static Report.Builder newBuilder() {
@@ -792,580 +792,580 @@ public final class ReportOuterClass {
 
          @Override
          public boolean hasClientId() {
-            return ((Report)this.instance).hasClientId();
+            return this.instance.hasClientId();
          }
 
          @Override
          public long getClientId() {
-            return ((Report)this.instance).getClientId();
+            return this.instance.getClientId();
          }
 
          public Report.Builder setClientId(long value) {
             this.copyOnWrite();
-            ((Report)this.instance).setClientId(value);
+            this.instance.setClientId(value);
             return this;
          }
 
          public Report.Builder clearClientId() {
             this.copyOnWrite();
-            ((Report)this.instance).clearClientId();
+            this.instance.clearClientId();
             return this;
          }
 
          @Override
          public boolean hasProduct() {
-            return ((Report)this.instance).hasProduct();
+            return this.instance.hasProduct();
          }
 
          @Override
          public ChromeUserMetricsExtensionProtos.ChromeUserMetricsExtension.Product getProduct() {
-            return ((Report)this.instance).getProduct();
+            return this.instance.getProduct();
          }
 
          public Report.Builder setProduct(ChromeUserMetricsExtensionProtos.ChromeUserMetricsExtension.Product value) {
             this.copyOnWrite();
-            ((Report)this.instance).setProduct(value);
+            this.instance.setProduct(value);
             return this;
          }
 
          public Report.Builder clearProduct() {
             this.copyOnWrite();
-            ((Report)this.instance).clearProduct();
+            this.instance.clearProduct();
             return this;
          }
 
          @Override
          public boolean hasSessionId() {
-            return ((Report)this.instance).hasSessionId();
+            return this.instance.hasSessionId();
          }
 
          @Override
          public int getSessionId() {
-            return ((Report)this.instance).getSessionId();
+            return this.instance.getSessionId();
          }
 
          public Report.Builder setSessionId(int value) {
             this.copyOnWrite();
-            ((Report)this.instance).setSessionId(value);
+            this.instance.setSessionId(value);
             return this;
          }
 
          public Report.Builder clearSessionId() {
             this.copyOnWrite();
-            ((Report)this.instance).clearSessionId();
+            this.instance.clearSessionId();
             return this;
          }
 
          @Override
          public boolean hasReportId() {
-            return ((Report)this.instance).hasReportId();
+            return this.instance.hasReportId();
          }
 
          @Override
          public int getReportId() {
-            return ((Report)this.instance).getReportId();
+            return this.instance.getReportId();
          }
 
          public Report.Builder setReportId(int value) {
             this.copyOnWrite();
-            ((Report)this.instance).setReportId(value);
+            this.instance.setReportId(value);
             return this;
          }
 
          public Report.Builder clearReportId() {
             this.copyOnWrite();
-            ((Report)this.instance).clearReportId();
+            this.instance.clearReportId();
             return this;
          }
 
          @Override
          public boolean hasIsContinuous() {
-            return ((Report)this.instance).hasIsContinuous();
+            return this.instance.hasIsContinuous();
          }
 
          @Override
          public boolean getIsContinuous() {
-            return ((Report)this.instance).getIsContinuous();
+            return this.instance.getIsContinuous();
          }
 
          public Report.Builder setIsContinuous(boolean value) {
             this.copyOnWrite();
-            ((Report)this.instance).setIsContinuous(value);
+            this.instance.setIsContinuous(value);
             return this;
          }
 
          public Report.Builder clearIsContinuous() {
             this.copyOnWrite();
-            ((Report)this.instance).clearIsContinuous();
+            this.instance.clearIsContinuous();
             return this;
          }
 
          @Override
          public boolean hasLogRotationReason() {
-            return ((Report)this.instance).hasLogRotationReason();
+            return this.instance.hasLogRotationReason();
          }
 
          @Override
          public Report.LogRotationReason getLogRotationReason() {
-            return ((Report)this.instance).getLogRotationReason();
+            return this.instance.getLogRotationReason();
          }
 
          public Report.Builder setLogRotationReason(Report.LogRotationReason value) {
             this.copyOnWrite();
-            ((Report)this.instance).setLogRotationReason(value);
+            this.instance.setLogRotationReason(value);
             return this;
          }
 
          public Report.Builder clearLogRotationReason() {
             this.copyOnWrite();
-            ((Report)this.instance).clearLogRotationReason();
+            this.instance.clearLogRotationReason();
             return this;
          }
 
          @Override
          public boolean hasSystemProfile() {
-            return ((Report)this.instance).hasSystemProfile();
+            return this.instance.hasSystemProfile();
          }
 
          @Override
          public SystemProfileProtos.SystemProfileProto getSystemProfile() {
-            return ((Report)this.instance).getSystemProfile();
+            return this.instance.getSystemProfile();
          }
 
          public Report.Builder setSystemProfile(SystemProfileProtos.SystemProfileProto value) {
             this.copyOnWrite();
-            ((Report)this.instance).setSystemProfile(value);
+            this.instance.setSystemProfile(value);
             return this;
          }
 
          public Report.Builder setSystemProfile(SystemProfileProtos.SystemProfileProto.Builder builderForValue) {
             this.copyOnWrite();
-            ((Report)this.instance).setSystemProfile(builderForValue.build());
+            this.instance.setSystemProfile(builderForValue.build());
             return this;
          }
 
          public Report.Builder mergeSystemProfile(SystemProfileProtos.SystemProfileProto value) {
             this.copyOnWrite();
-            ((Report)this.instance).mergeSystemProfile(value);
+            this.instance.mergeSystemProfile(value);
             return this;
          }
 
          public Report.Builder clearSystemProfile() {
             this.copyOnWrite();
-            ((Report)this.instance).clearSystemProfile();
+            this.instance.clearSystemProfile();
             return this;
          }
 
          @Override
          public boolean hasUserDemographics() {
-            return ((Report)this.instance).hasUserDemographics();
+            return this.instance.hasUserDemographics();
          }
 
          @Override
          public UserDemographicsProtos.UserDemographicsProto getUserDemographics() {
-            return ((Report)this.instance).getUserDemographics();
+            return this.instance.getUserDemographics();
          }
 
          public Report.Builder setUserDemographics(UserDemographicsProtos.UserDemographicsProto value) {
             this.copyOnWrite();
-            ((Report)this.instance).setUserDemographics(value);
+            this.instance.setUserDemographics(value);
             return this;
          }
 
          public Report.Builder setUserDemographics(UserDemographicsProtos.UserDemographicsProto.Builder builderForValue) {
             this.copyOnWrite();
-            ((Report)this.instance).setUserDemographics(builderForValue.build());
+            this.instance.setUserDemographics(builderForValue.build());
             return this;
          }
 
          public Report.Builder mergeUserDemographics(UserDemographicsProtos.UserDemographicsProto value) {
             this.copyOnWrite();
-            ((Report)this.instance).mergeUserDemographics(value);
+            this.instance.mergeUserDemographics(value);
             return this;
          }
 
          public Report.Builder clearUserDemographics() {
             this.copyOnWrite();
-            ((Report)this.instance).clearUserDemographics();
+            this.instance.clearUserDemographics();
             return this;
          }
 
          @Override
          public List<SourceOuterClass.Source> getSourcesList() {
-            return Collections.unmodifiableList(((Report)this.instance).getSourcesList());
+            return Collections.unmodifiableList(this.instance.getSourcesList());
          }
 
          @Override
          public int getSourcesCount() {
-            return ((Report)this.instance).getSourcesCount();
+            return this.instance.getSourcesCount();
          }
 
          @Override
          public SourceOuterClass.Source getSources(int index) {
-            return ((Report)this.instance).getSources(index);
+            return this.instance.getSources(index);
          }
 
          public Report.Builder setSources(int index, SourceOuterClass.Source value) {
             this.copyOnWrite();
-            ((Report)this.instance).setSources(index, value);
+            this.instance.setSources(index, value);
             return this;
          }
 
          public Report.Builder setSources(int index, SourceOuterClass.Source.Builder builderForValue) {
             this.copyOnWrite();
-            ((Report)this.instance).setSources(index, builderForValue.build());
+            this.instance.setSources(index, builderForValue.build());
             return this;
          }
 
          public Report.Builder addSources(SourceOuterClass.Source value) {
             this.copyOnWrite();
-            ((Report)this.instance).addSources(value);
+            this.instance.addSources(value);
             return this;
          }
 
          public Report.Builder addSources(int index, SourceOuterClass.Source value) {
             this.copyOnWrite();
-            ((Report)this.instance).addSources(index, value);
+            this.instance.addSources(index, value);
             return this;
          }
 
          public Report.Builder addSources(SourceOuterClass.Source.Builder builderForValue) {
             this.copyOnWrite();
-            ((Report)this.instance).addSources(builderForValue.build());
+            this.instance.addSources(builderForValue.build());
             return this;
          }
 
          public Report.Builder addSources(int index, SourceOuterClass.Source.Builder builderForValue) {
             this.copyOnWrite();
-            ((Report)this.instance).addSources(index, builderForValue.build());
+            this.instance.addSources(index, builderForValue.build());
             return this;
          }
 
          public Report.Builder addAllSources(Iterable<? extends SourceOuterClass.Source> values) {
             this.copyOnWrite();
-            ((Report)this.instance).addAllSources(values);
+            this.instance.addAllSources(values);
             return this;
          }
 
          public Report.Builder clearSources() {
             this.copyOnWrite();
-            ((Report)this.instance).clearSources();
+            this.instance.clearSources();
             return this;
          }
 
          public Report.Builder removeSources(int index) {
             this.copyOnWrite();
-            ((Report)this.instance).removeSources(index);
+            this.instance.removeSources(index);
             return this;
          }
 
          @Override
          public boolean hasSourceCounts() {
-            return ((Report)this.instance).hasSourceCounts();
+            return this.instance.hasSourceCounts();
          }
 
          @Override
          public Report.SourceCounts getSourceCounts() {
-            return ((Report)this.instance).getSourceCounts();
+            return this.instance.getSourceCounts();
          }
 
          public Report.Builder setSourceCounts(Report.SourceCounts value) {
             this.copyOnWrite();
-            ((Report)this.instance).setSourceCounts(value);
+            this.instance.setSourceCounts(value);
             return this;
          }
 
          public Report.Builder setSourceCounts(Report.SourceCounts.Builder builderForValue) {
             this.copyOnWrite();
-            ((Report)this.instance).setSourceCounts(builderForValue.build());
+            this.instance.setSourceCounts(builderForValue.build());
             return this;
          }
 
          public Report.Builder mergeSourceCounts(Report.SourceCounts value) {
             this.copyOnWrite();
-            ((Report)this.instance).mergeSourceCounts(value);
+            this.instance.mergeSourceCounts(value);
             return this;
          }
 
          public Report.Builder clearSourceCounts() {
             this.copyOnWrite();
-            ((Report)this.instance).clearSourceCounts();
+            this.instance.clearSourceCounts();
             return this;
          }
 
          @Override
          public List<EntryOuterClass.Entry> getEntriesList() {
-            return Collections.unmodifiableList(((Report)this.instance).getEntriesList());
+            return Collections.unmodifiableList(this.instance.getEntriesList());
          }
 
          @Override
          public int getEntriesCount() {
-            return ((Report)this.instance).getEntriesCount();
+            return this.instance.getEntriesCount();
          }
 
          @Override
          public EntryOuterClass.Entry getEntries(int index) {
-            return ((Report)this.instance).getEntries(index);
+            return this.instance.getEntries(index);
          }
 
          public Report.Builder setEntries(int index, EntryOuterClass.Entry value) {
             this.copyOnWrite();
-            ((Report)this.instance).setEntries(index, value);
+            this.instance.setEntries(index, value);
             return this;
          }
 
          public Report.Builder setEntries(int index, EntryOuterClass.Entry.Builder builderForValue) {
             this.copyOnWrite();
-            ((Report)this.instance).setEntries(index, builderForValue.build());
+            this.instance.setEntries(index, builderForValue.build());
             return this;
          }
 
          public Report.Builder addEntries(EntryOuterClass.Entry value) {
             this.copyOnWrite();
-            ((Report)this.instance).addEntries(value);
+            this.instance.addEntries(value);
             return this;
          }
 
          public Report.Builder addEntries(int index, EntryOuterClass.Entry value) {
             this.copyOnWrite();
-            ((Report)this.instance).addEntries(index, value);
+            this.instance.addEntries(index, value);
             return this;
          }
 
          public Report.Builder addEntries(EntryOuterClass.Entry.Builder builderForValue) {
             this.copyOnWrite();
-            ((Report)this.instance).addEntries(builderForValue.build());
+            this.instance.addEntries(builderForValue.build());
             return this;
          }
 
          public Report.Builder addEntries(int index, EntryOuterClass.Entry.Builder builderForValue) {
             this.copyOnWrite();
-            ((Report)this.instance).addEntries(index, builderForValue.build());
+            this.instance.addEntries(index, builderForValue.build());
             return this;
          }
 
          public Report.Builder addAllEntries(Iterable<? extends EntryOuterClass.Entry> values) {
             this.copyOnWrite();
-            ((Report)this.instance).addAllEntries(values);
+            this.instance.addAllEntries(values);
             return this;
          }
 
          public Report.Builder clearEntries() {
             this.copyOnWrite();
-            ((Report)this.instance).clearEntries();
+            this.instance.clearEntries();
             return this;
          }
 
          public Report.Builder removeEntries(int index) {
             this.copyOnWrite();
-            ((Report)this.instance).removeEntries(index);
+            this.instance.removeEntries(index);
             return this;
          }
 
          @Override
          public List<WebFeatures.HighLevelWebFeatures> getWebFeaturesList() {
-            return Collections.unmodifiableList(((Report)this.instance).getWebFeaturesList());
+            return Collections.unmodifiableList(this.instance.getWebFeaturesList());
          }
 
          @Override
          public int getWebFeaturesCount() {
-            return ((Report)this.instance).getWebFeaturesCount();
+            return this.instance.getWebFeaturesCount();
          }
 
          @Override
          public WebFeatures.HighLevelWebFeatures getWebFeatures(int index) {
-            return ((Report)this.instance).getWebFeatures(index);
+            return this.instance.getWebFeatures(index);
          }
 
          public Report.Builder setWebFeatures(int index, WebFeatures.HighLevelWebFeatures value) {
             this.copyOnWrite();
-            ((Report)this.instance).setWebFeatures(index, value);
+            this.instance.setWebFeatures(index, value);
             return this;
          }
 
          public Report.Builder setWebFeatures(int index, WebFeatures.HighLevelWebFeatures.Builder builderForValue) {
             this.copyOnWrite();
-            ((Report)this.instance).setWebFeatures(index, builderForValue.build());
+            this.instance.setWebFeatures(index, builderForValue.build());
             return this;
          }
 
          public Report.Builder addWebFeatures(WebFeatures.HighLevelWebFeatures value) {
             this.copyOnWrite();
-            ((Report)this.instance).addWebFeatures(value);
+            this.instance.addWebFeatures(value);
             return this;
          }
 
          public Report.Builder addWebFeatures(int index, WebFeatures.HighLevelWebFeatures value) {
             this.copyOnWrite();
-            ((Report)this.instance).addWebFeatures(index, value);
+            this.instance.addWebFeatures(index, value);
             return this;
          }
 
          public Report.Builder addWebFeatures(WebFeatures.HighLevelWebFeatures.Builder builderForValue) {
             this.copyOnWrite();
-            ((Report)this.instance).addWebFeatures(builderForValue.build());
+            this.instance.addWebFeatures(builderForValue.build());
             return this;
          }
 
          public Report.Builder addWebFeatures(int index, WebFeatures.HighLevelWebFeatures.Builder builderForValue) {
             this.copyOnWrite();
-            ((Report)this.instance).addWebFeatures(index, builderForValue.build());
+            this.instance.addWebFeatures(index, builderForValue.build());
             return this;
          }
 
          public Report.Builder addAllWebFeatures(Iterable<? extends WebFeatures.HighLevelWebFeatures> values) {
             this.copyOnWrite();
-            ((Report)this.instance).addAllWebFeatures(values);
+            this.instance.addAllWebFeatures(values);
             return this;
          }
 
          public Report.Builder clearWebFeatures() {
             this.copyOnWrite();
-            ((Report)this.instance).clearWebFeatures();
+            this.instance.clearWebFeatures();
             return this;
          }
 
          public Report.Builder removeWebFeatures(int index) {
             this.copyOnWrite();
-            ((Report)this.instance).removeWebFeatures(index);
+            this.instance.removeWebFeatures(index);
             return this;
          }
 
          @Override
          public List<AggregateOuterClass.Aggregate> getAggregatesList() {
-            return Collections.unmodifiableList(((Report)this.instance).getAggregatesList());
+            return Collections.unmodifiableList(this.instance.getAggregatesList());
          }
 
          @Override
          public int getAggregatesCount() {
-            return ((Report)this.instance).getAggregatesCount();
+            return this.instance.getAggregatesCount();
          }
 
          @Override
          public AggregateOuterClass.Aggregate getAggregates(int index) {
-            return ((Report)this.instance).getAggregates(index);
+            return this.instance.getAggregates(index);
          }
 
          public Report.Builder setAggregates(int index, AggregateOuterClass.Aggregate value) {
             this.copyOnWrite();
-            ((Report)this.instance).setAggregates(index, value);
+            this.instance.setAggregates(index, value);
             return this;
          }
 
          public Report.Builder setAggregates(int index, AggregateOuterClass.Aggregate.Builder builderForValue) {
             this.copyOnWrite();
-            ((Report)this.instance).setAggregates(index, builderForValue.build());
+            this.instance.setAggregates(index, builderForValue.build());
             return this;
          }
 
          public Report.Builder addAggregates(AggregateOuterClass.Aggregate value) {
             this.copyOnWrite();
-            ((Report)this.instance).addAggregates(value);
+            this.instance.addAggregates(value);
             return this;
          }
 
          public Report.Builder addAggregates(int index, AggregateOuterClass.Aggregate value) {
             this.copyOnWrite();
-            ((Report)this.instance).addAggregates(index, value);
+            this.instance.addAggregates(index, value);
             return this;
          }
 
          public Report.Builder addAggregates(AggregateOuterClass.Aggregate.Builder builderForValue) {
             this.copyOnWrite();
-            ((Report)this.instance).addAggregates(builderForValue.build());
+            this.instance.addAggregates(builderForValue.build());
             return this;
          }
 
          public Report.Builder addAggregates(int index, AggregateOuterClass.Aggregate.Builder builderForValue) {
             this.copyOnWrite();
-            ((Report)this.instance).addAggregates(index, builderForValue.build());
+            this.instance.addAggregates(index, builderForValue.build());
             return this;
          }
 
          public Report.Builder addAllAggregates(Iterable<? extends AggregateOuterClass.Aggregate> values) {
             this.copyOnWrite();
-            ((Report)this.instance).addAllAggregates(values);
+            this.instance.addAllAggregates(values);
             return this;
          }
 
          public Report.Builder clearAggregates() {
             this.copyOnWrite();
-            ((Report)this.instance).clearAggregates();
+            this.instance.clearAggregates();
             return this;
          }
 
          public Report.Builder removeAggregates(int index) {
             this.copyOnWrite();
-            ((Report)this.instance).removeAggregates(index);
+            this.instance.removeAggregates(index);
             return this;
          }
 
          @Override
          public List<Report.DownsamplingRate> getDownsamplingRatesList() {
-            return Collections.unmodifiableList(((Report)this.instance).getDownsamplingRatesList());
+            return Collections.unmodifiableList(this.instance.getDownsamplingRatesList());
          }
 
          @Override
          public int getDownsamplingRatesCount() {
-            return ((Report)this.instance).getDownsamplingRatesCount();
+            return this.instance.getDownsamplingRatesCount();
          }
 
          @Override
          public Report.DownsamplingRate getDownsamplingRates(int index) {
-            return ((Report)this.instance).getDownsamplingRates(index);
+            return this.instance.getDownsamplingRates(index);
          }
 
          public Report.Builder setDownsamplingRates(int index, Report.DownsamplingRate value) {
             this.copyOnWrite();
-            ((Report)this.instance).setDownsamplingRates(index, value);
+            this.instance.setDownsamplingRates(index, value);
             return this;
          }
 
          public Report.Builder setDownsamplingRates(int index, Report.DownsamplingRate.Builder builderForValue) {
             this.copyOnWrite();
-            ((Report)this.instance).setDownsamplingRates(index, builderForValue.build());
+            this.instance.setDownsamplingRates(index, builderForValue.build());
             return this;
          }
 
          public Report.Builder addDownsamplingRates(Report.DownsamplingRate value) {
             this.copyOnWrite();
-            ((Report)this.instance).addDownsamplingRates(value);
+            this.instance.addDownsamplingRates(value);
             return this;
          }
 
          public Report.Builder addDownsamplingRates(int index, Report.DownsamplingRate value) {
             this.copyOnWrite();
-            ((Report)this.instance).addDownsamplingRates(index, value);
+            this.instance.addDownsamplingRates(index, value);
             return this;
          }
 
          public Report.Builder addDownsamplingRates(Report.DownsamplingRate.Builder builderForValue) {
             this.copyOnWrite();
-            ((Report)this.instance).addDownsamplingRates(builderForValue.build());
+            this.instance.addDownsamplingRates(builderForValue.build());
             return this;
          }
 
          public Report.Builder addDownsamplingRates(int index, Report.DownsamplingRate.Builder builderForValue) {
             this.copyOnWrite();
-            ((Report)this.instance).addDownsamplingRates(index, builderForValue.build());
+            this.instance.addDownsamplingRates(index, builderForValue.build());
             return this;
          }
 
          public Report.Builder addAllDownsamplingRates(Iterable<? extends Report.DownsamplingRate> values) {
             this.copyOnWrite();
-            ((Report)this.instance).addAllDownsamplingRates(values);
+            this.instance.addAllDownsamplingRates(values);
             return this;
          }
 
          public Report.Builder clearDownsamplingRates() {
             this.copyOnWrite();
-            ((Report)this.instance).clearDownsamplingRates();
+            this.instance.clearDownsamplingRates();
             return this;
          }
 
          public Report.Builder removeDownsamplingRates(int index) {
             this.copyOnWrite();
-            ((Report)this.instance).removeDownsamplingRates(index);
+            this.instance.removeDownsamplingRates(index);
             return this;
          }
       }
@@ -1447,51 +1447,51 @@ public final class ReportOuterClass {
          }
 
          public static Report.DownsamplingRate parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Report.DownsamplingRate)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
          }
 
          public static Report.DownsamplingRate parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Report.DownsamplingRate)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
          }
 
          public static Report.DownsamplingRate parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Report.DownsamplingRate)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
          }
 
          public static Report.DownsamplingRate parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Report.DownsamplingRate)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
          }
 
          public static Report.DownsamplingRate parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Report.DownsamplingRate)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
          }
 
          public static Report.DownsamplingRate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Report.DownsamplingRate)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
          }
 
          public static Report.DownsamplingRate parseFrom(InputStream input) throws IOException {
-            return (Report.DownsamplingRate)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
          }
 
          public static Report.DownsamplingRate parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Report.DownsamplingRate)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
 
          public static Report.DownsamplingRate parseDelimitedFrom(InputStream input) throws IOException {
-            return (Report.DownsamplingRate)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
          }
 
          public static Report.DownsamplingRate parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Report.DownsamplingRate)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
 
          public static Report.DownsamplingRate parseFrom(CodedInputStream input) throws IOException {
-            return (Report.DownsamplingRate)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
          }
 
          public static Report.DownsamplingRate parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Report.DownsamplingRate)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
 
          public static Report.DownsamplingRate.Builder newBuilder() {
@@ -1557,67 +1557,67 @@ public final class ReportOuterClass {
 
             @Override
             public boolean hasEventHash() {
-               return ((Report.DownsamplingRate)this.instance).hasEventHash();
+               return this.instance.hasEventHash();
             }
 
             @Override
             public long getEventHash() {
-               return ((Report.DownsamplingRate)this.instance).getEventHash();
+               return this.instance.getEventHash();
             }
 
             public Report.DownsamplingRate.Builder setEventHash(long value) {
                this.copyOnWrite();
-               ((Report.DownsamplingRate)this.instance).setEventHash(value);
+               this.instance.setEventHash(value);
                return this;
             }
 
             public Report.DownsamplingRate.Builder clearEventHash() {
                this.copyOnWrite();
-               ((Report.DownsamplingRate)this.instance).clearEventHash();
+               this.instance.clearEventHash();
                return this;
             }
 
             @Override
             public boolean hasStandardRate() {
-               return ((Report.DownsamplingRate)this.instance).hasStandardRate();
+               return this.instance.hasStandardRate();
             }
 
             @Override
             public int getStandardRate() {
-               return ((Report.DownsamplingRate)this.instance).getStandardRate();
+               return this.instance.getStandardRate();
             }
 
             public Report.DownsamplingRate.Builder setStandardRate(int value) {
                this.copyOnWrite();
-               ((Report.DownsamplingRate)this.instance).setStandardRate(value);
+               this.instance.setStandardRate(value);
                return this;
             }
 
             public Report.DownsamplingRate.Builder clearStandardRate() {
                this.copyOnWrite();
-               ((Report.DownsamplingRate)this.instance).clearStandardRate();
+               this.instance.clearStandardRate();
                return this;
             }
 
             @Override
             public boolean hasCustomRate() {
-               return ((Report.DownsamplingRate)this.instance).hasCustomRate();
+               return this.instance.hasCustomRate();
             }
 
             @Override
             public int getCustomRate() {
-               return ((Report.DownsamplingRate)this.instance).getCustomRate();
+               return this.instance.getCustomRate();
             }
 
             public Report.DownsamplingRate.Builder setCustomRate(int value) {
                this.copyOnWrite();
-               ((Report.DownsamplingRate)this.instance).setCustomRate(value);
+               this.instance.setCustomRate(value);
                return this;
             }
 
             public Report.DownsamplingRate.Builder clearCustomRate() {
                this.copyOnWrite();
-               ((Report.DownsamplingRate)this.instance).clearCustomRate();
+               this.instance.clearCustomRate();
                return this;
             }
          }
@@ -1896,51 +1896,51 @@ public final class ReportOuterClass {
          }
 
          public static Report.SourceCounts parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (Report.SourceCounts)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
          }
 
          public static Report.SourceCounts parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Report.SourceCounts)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
          }
 
          public static Report.SourceCounts parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (Report.SourceCounts)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
          }
 
          public static Report.SourceCounts parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Report.SourceCounts)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
          }
 
          public static Report.SourceCounts parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (Report.SourceCounts)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
          }
 
          public static Report.SourceCounts parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (Report.SourceCounts)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
          }
 
          public static Report.SourceCounts parseFrom(InputStream input) throws IOException {
-            return (Report.SourceCounts)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
          }
 
          public static Report.SourceCounts parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Report.SourceCounts)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
 
          public static Report.SourceCounts parseDelimitedFrom(InputStream input) throws IOException {
-            return (Report.SourceCounts)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
          }
 
          public static Report.SourceCounts parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Report.SourceCounts)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
 
          public static Report.SourceCounts parseFrom(CodedInputStream input) throws IOException {
-            return (Report.SourceCounts)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
          }
 
          public static Report.SourceCounts parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (Report.SourceCounts)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
          }
 
          public static Report.SourceCounts.Builder newBuilder() {
@@ -2015,155 +2015,155 @@ public final class ReportOuterClass {
 
             @Override
             public boolean hasObserved() {
-               return ((Report.SourceCounts)this.instance).hasObserved();
+               return this.instance.hasObserved();
             }
 
             @Override
             public int getObserved() {
-               return ((Report.SourceCounts)this.instance).getObserved();
+               return this.instance.getObserved();
             }
 
             public Report.SourceCounts.Builder setObserved(int value) {
                this.copyOnWrite();
-               ((Report.SourceCounts)this.instance).setObserved(value);
+               this.instance.setObserved(value);
                return this;
             }
 
             public Report.SourceCounts.Builder clearObserved() {
                this.copyOnWrite();
-               ((Report.SourceCounts)this.instance).clearObserved();
+               this.instance.clearObserved();
                return this;
             }
 
             @Override
             public boolean hasNavigationSources() {
-               return ((Report.SourceCounts)this.instance).hasNavigationSources();
+               return this.instance.hasNavigationSources();
             }
 
             @Override
             public int getNavigationSources() {
-               return ((Report.SourceCounts)this.instance).getNavigationSources();
+               return this.instance.getNavigationSources();
             }
 
             public Report.SourceCounts.Builder setNavigationSources(int value) {
                this.copyOnWrite();
-               ((Report.SourceCounts)this.instance).setNavigationSources(value);
+               this.instance.setNavigationSources(value);
                return this;
             }
 
             public Report.SourceCounts.Builder clearNavigationSources() {
                this.copyOnWrite();
-               ((Report.SourceCounts)this.instance).clearNavigationSources();
+               this.instance.clearNavigationSources();
                return this;
             }
 
             @Override
             public boolean hasUnmatchedSources() {
-               return ((Report.SourceCounts)this.instance).hasUnmatchedSources();
+               return this.instance.hasUnmatchedSources();
             }
 
             @Override
             public int getUnmatchedSources() {
-               return ((Report.SourceCounts)this.instance).getUnmatchedSources();
+               return this.instance.getUnmatchedSources();
             }
 
             public Report.SourceCounts.Builder setUnmatchedSources(int value) {
                this.copyOnWrite();
-               ((Report.SourceCounts)this.instance).setUnmatchedSources(value);
+               this.instance.setUnmatchedSources(value);
                return this;
             }
 
             public Report.SourceCounts.Builder clearUnmatchedSources() {
                this.copyOnWrite();
-               ((Report.SourceCounts)this.instance).clearUnmatchedSources();
+               this.instance.clearUnmatchedSources();
                return this;
             }
 
             @Override
             public boolean hasCarryoverSources() {
-               return ((Report.SourceCounts)this.instance).hasCarryoverSources();
+               return this.instance.hasCarryoverSources();
             }
 
             @Override
             public int getCarryoverSources() {
-               return ((Report.SourceCounts)this.instance).getCarryoverSources();
+               return this.instance.getCarryoverSources();
             }
 
             public Report.SourceCounts.Builder setCarryoverSources(int value) {
                this.copyOnWrite();
-               ((Report.SourceCounts)this.instance).setCarryoverSources(value);
+               this.instance.setCarryoverSources(value);
                return this;
             }
 
             public Report.SourceCounts.Builder clearCarryoverSources() {
                this.copyOnWrite();
-               ((Report.SourceCounts)this.instance).clearCarryoverSources();
+               this.instance.clearCarryoverSources();
                return this;
             }
 
             @Override
             public boolean hasDeferredSources() {
-               return ((Report.SourceCounts)this.instance).hasDeferredSources();
+               return this.instance.hasDeferredSources();
             }
 
             @Override
             public int getDeferredSources() {
-               return ((Report.SourceCounts)this.instance).getDeferredSources();
+               return this.instance.getDeferredSources();
             }
 
             public Report.SourceCounts.Builder setDeferredSources(int value) {
                this.copyOnWrite();
-               ((Report.SourceCounts)this.instance).setDeferredSources(value);
+               this.instance.setDeferredSources(value);
                return this;
             }
 
             public Report.SourceCounts.Builder clearDeferredSources() {
                this.copyOnWrite();
-               ((Report.SourceCounts)this.instance).clearDeferredSources();
+               this.instance.clearDeferredSources();
                return this;
             }
 
             @Override
             public boolean hasEntrylessSources() {
-               return ((Report.SourceCounts)this.instance).hasEntrylessSources();
+               return this.instance.hasEntrylessSources();
             }
 
             @Override
             public int getEntrylessSources() {
-               return ((Report.SourceCounts)this.instance).getEntrylessSources();
+               return this.instance.getEntrylessSources();
             }
 
             public Report.SourceCounts.Builder setEntrylessSources(int value) {
                this.copyOnWrite();
-               ((Report.SourceCounts)this.instance).setEntrylessSources(value);
+               this.instance.setEntrylessSources(value);
                return this;
             }
 
             public Report.SourceCounts.Builder clearEntrylessSources() {
                this.copyOnWrite();
-               ((Report.SourceCounts)this.instance).clearEntrylessSources();
+               this.instance.clearEntrylessSources();
                return this;
             }
 
             @Override
             public boolean hasPrunedSourcesAgeSeconds() {
-               return ((Report.SourceCounts)this.instance).hasPrunedSourcesAgeSeconds();
+               return this.instance.hasPrunedSourcesAgeSeconds();
             }
 
             @Override
             public int getPrunedSourcesAgeSeconds() {
-               return ((Report.SourceCounts)this.instance).getPrunedSourcesAgeSeconds();
+               return this.instance.getPrunedSourcesAgeSeconds();
             }
 
             public Report.SourceCounts.Builder setPrunedSourcesAgeSeconds(int value) {
                this.copyOnWrite();
-               ((Report.SourceCounts)this.instance).setPrunedSourcesAgeSeconds(value);
+               this.instance.setPrunedSourcesAgeSeconds(value);
                return this;
             }
 
             public Report.SourceCounts.Builder clearPrunedSourcesAgeSeconds() {
                this.copyOnWrite();
-               ((Report.SourceCounts)this.instance).clearPrunedSourcesAgeSeconds();
+               this.instance.clearPrunedSourcesAgeSeconds();
                return this;
             }
          }
