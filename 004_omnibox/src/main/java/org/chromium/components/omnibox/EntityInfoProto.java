@@ -551,7 +551,7 @@ public final class EntityInfoProto {
         }
 
         public static EntityInfo.Builder newBuilder(EntityInfo prototype) {
-            return (EntityInfo.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -1348,7 +1348,7 @@ public final class EntityInfoProto {
         }
 
         public static ActionInfo.Builder newBuilder(ActionInfo prototype) {
-            return (ActionInfo.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -1815,7 +1815,7 @@ public final class EntityInfoProto {
         }
 
         public static CategoryInfo.Builder newBuilder(CategoryInfo prototype) {
-            return (CategoryInfo.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends

@@ -891,7 +891,7 @@ public final class FormattedStringProto {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(FormattedStringFragment prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       /**
@@ -1586,7 +1586,7 @@ public final class FormattedStringProto {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(FormattedString prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -1829,7 +1829,7 @@ public final class FormattedStringProto {
           int index, FormattedStringFragment.Builder builderForValue) {
         copyOnWrite();
         instance.setFragments(index,
-            (FormattedStringFragment) builderForValue.build());
+            builderForValue.build());
         return this;
       }
       /**
@@ -1870,7 +1870,7 @@ public final class FormattedStringProto {
       public Builder addFragments(
           FormattedStringFragment.Builder builderForValue) {
         copyOnWrite();
-        instance.addFragments((FormattedStringFragment) builderForValue.build());
+        instance.addFragments(builderForValue.build());
         return this;
       }
       /**
@@ -1885,7 +1885,7 @@ public final class FormattedStringProto {
           int index, FormattedStringFragment.Builder builderForValue) {
         copyOnWrite();
         instance.addFragments(index,
-            (FormattedStringFragment) builderForValue.build());
+            builderForValue.build());
         return this;
       }
       /**

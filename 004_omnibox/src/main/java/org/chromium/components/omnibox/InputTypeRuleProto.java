@@ -512,7 +512,7 @@ public final class InputTypeRuleProto {
             return (InputTypeRule.Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static InputTypeRule.Builder newBuilder(InputTypeRule prototype) {
-            return (InputTypeRule.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends

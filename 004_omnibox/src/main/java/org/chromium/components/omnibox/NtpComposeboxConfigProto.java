@@ -131,7 +131,7 @@ public final class NtpComposeboxConfigProto {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(org.chromium.components.omnibox.NtpComposeboxConfigProto.NTPComposeboxConfig.EntryPoint prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -504,7 +504,7 @@ public final class NtpComposeboxConfigProto {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(org.chromium.components.omnibox.NtpComposeboxConfigProto.NTPComposeboxConfig.PlaceholderConfig prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -935,7 +935,7 @@ public final class NtpComposeboxConfigProto {
           return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(org.chromium.components.omnibox.NtpComposeboxConfigProto.NTPComposeboxConfig.Composebox.ImageUpload prototype) {
-          return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+          return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -1298,7 +1298,7 @@ public final class NtpComposeboxConfigProto {
           return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(org.chromium.components.omnibox.NtpComposeboxConfigProto.NTPComposeboxConfig.Composebox.AttachmentUpload prototype) {
-          return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+          return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
@@ -1705,7 +1705,7 @@ public final class NtpComposeboxConfigProto {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(org.chromium.components.omnibox.NtpComposeboxConfigProto.NTPComposeboxConfig.Composebox prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       public static final class Builder extends
@@ -2125,7 +2125,7 @@ public final class NtpComposeboxConfigProto {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(org.chromium.components.omnibox.NtpComposeboxConfigProto.NTPComposeboxConfig prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -214,7 +214,7 @@ public final class RichSuggestTemplateProto {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(org.chromium.components.omnibox.RichSuggestTemplateProto.RichSuggestTemplate prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /** Protobuf type {@code RichSuggestTemplate} */

@@ -247,7 +247,7 @@ public final class SearchContextProto {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(org.chromium.components.omnibox.SearchContextProto.SearchContext prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**

@@ -804,7 +804,7 @@ public final class SearchboxConfigProto {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(SearchboxConfig prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         /**

@@ -982,73 +982,73 @@ public final class SuggestTemplateInfoProto {
       public static SuggestTemplateInfo.Image parseFrom(
           ByteBuffer data)
           throws InvalidProtocolBufferException {
-        return (SuggestTemplateInfo.Image) parseFrom(
+        return parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static SuggestTemplateInfo.Image parseFrom(
           ByteBuffer data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-        return (SuggestTemplateInfo.Image) parseFrom(
+        return parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static SuggestTemplateInfo.Image parseFrom(
           ByteString data)
           throws InvalidProtocolBufferException {
-        return (SuggestTemplateInfo.Image) parseFrom(
+        return parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static SuggestTemplateInfo.Image parseFrom(
           ByteString data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-        return (SuggestTemplateInfo.Image) parseFrom(
+        return parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static SuggestTemplateInfo.Image parseFrom(byte[] data)
           throws InvalidProtocolBufferException {
-        return (SuggestTemplateInfo.Image) parseFrom(
+        return parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static SuggestTemplateInfo.Image parseFrom(
           byte[] data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-        return (SuggestTemplateInfo.Image) parseFrom(
+        return parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static SuggestTemplateInfo.Image parseFrom(InputStream input)
           throws IOException {
-        return (SuggestTemplateInfo.Image) parseFrom(
+        return parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static SuggestTemplateInfo.Image parseFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return (SuggestTemplateInfo.Image) parseFrom(
+        return parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static SuggestTemplateInfo.Image parseDelimitedFrom(InputStream input)
           throws IOException {
-        return (SuggestTemplateInfo.Image) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static SuggestTemplateInfo.Image parseDelimitedFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return (SuggestTemplateInfo.Image) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static SuggestTemplateInfo.Image parseFrom(CodedInputStream input)
           throws IOException {
-        return (SuggestTemplateInfo.Image) parseFrom(
+        return parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static SuggestTemplateInfo.Image parseFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return (SuggestTemplateInfo.Image) parseFrom(
+        return parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
@@ -1056,7 +1056,7 @@ public final class SuggestTemplateInfoProto {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(SuggestTemplateInfo.Image prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       /**
@@ -2034,73 +2034,73 @@ public final class SuggestTemplateInfoProto {
       public static SuggestTemplateInfo.TemplateAction parseFrom(
           ByteBuffer data)
           throws InvalidProtocolBufferException {
-        return (SuggestTemplateInfo.TemplateAction) parseFrom(
+        return parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static SuggestTemplateInfo.TemplateAction parseFrom(
           ByteBuffer data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-        return (SuggestTemplateInfo.TemplateAction) parseFrom(
+        return parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static SuggestTemplateInfo.TemplateAction parseFrom(
           ByteString data)
           throws InvalidProtocolBufferException {
-        return (SuggestTemplateInfo.TemplateAction) parseFrom(
+        return parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static SuggestTemplateInfo.TemplateAction parseFrom(
           ByteString data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-        return (SuggestTemplateInfo.TemplateAction) parseFrom(
+        return parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static SuggestTemplateInfo.TemplateAction parseFrom(byte[] data)
           throws InvalidProtocolBufferException {
-        return (SuggestTemplateInfo.TemplateAction) parseFrom(
+        return parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static SuggestTemplateInfo.TemplateAction parseFrom(
           byte[] data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-        return (SuggestTemplateInfo.TemplateAction) parseFrom(
+        return parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static SuggestTemplateInfo.TemplateAction parseFrom(InputStream input)
           throws IOException {
-        return (SuggestTemplateInfo.TemplateAction) parseFrom(
+        return parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static SuggestTemplateInfo.TemplateAction parseFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return (SuggestTemplateInfo.TemplateAction) parseFrom(
+        return parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static SuggestTemplateInfo.TemplateAction parseDelimitedFrom(InputStream input)
           throws IOException {
-        return (SuggestTemplateInfo.TemplateAction) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static SuggestTemplateInfo.TemplateAction parseDelimitedFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return (SuggestTemplateInfo.TemplateAction) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static SuggestTemplateInfo.TemplateAction parseFrom(CodedInputStream input)
           throws IOException {
-        return (SuggestTemplateInfo.TemplateAction) parseFrom(
+        return parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static SuggestTemplateInfo.TemplateAction parseFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return (SuggestTemplateInfo.TemplateAction) parseFrom(
+        return parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
@@ -2108,7 +2108,7 @@ public final class SuggestTemplateInfoProto {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(SuggestTemplateInfo.TemplateAction prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       /**
@@ -3163,73 +3163,73 @@ public final class SuggestTemplateInfoProto {
       public static SuggestTemplateInfo.FuseboxAction parseFrom(
           ByteBuffer data)
           throws InvalidProtocolBufferException {
-        return (SuggestTemplateInfo.FuseboxAction) parseFrom(
+        return parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static SuggestTemplateInfo.FuseboxAction parseFrom(
           ByteBuffer data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-        return (SuggestTemplateInfo.FuseboxAction) parseFrom(
+        return parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static SuggestTemplateInfo.FuseboxAction parseFrom(
           ByteString data)
           throws InvalidProtocolBufferException {
-        return (SuggestTemplateInfo.FuseboxAction) parseFrom(
+        return parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static SuggestTemplateInfo.FuseboxAction parseFrom(
           ByteString data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-        return (SuggestTemplateInfo.FuseboxAction) parseFrom(
+        return parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static SuggestTemplateInfo.FuseboxAction parseFrom(byte[] data)
           throws InvalidProtocolBufferException {
-        return (SuggestTemplateInfo.FuseboxAction) parseFrom(
+        return parseFrom(
             DEFAULT_INSTANCE, data);
       }
       public static SuggestTemplateInfo.FuseboxAction parseFrom(
           byte[] data,
           ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-        return (SuggestTemplateInfo.FuseboxAction) parseFrom(
+        return parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
       }
       public static SuggestTemplateInfo.FuseboxAction parseFrom(InputStream input)
           throws IOException {
-        return (SuggestTemplateInfo.FuseboxAction) parseFrom(
+        return parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static SuggestTemplateInfo.FuseboxAction parseFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return (SuggestTemplateInfo.FuseboxAction) parseFrom(
+        return parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static SuggestTemplateInfo.FuseboxAction parseDelimitedFrom(InputStream input)
           throws IOException {
-        return (SuggestTemplateInfo.FuseboxAction) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
       }
       public static SuggestTemplateInfo.FuseboxAction parseDelimitedFrom(
           InputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return (SuggestTemplateInfo.FuseboxAction) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
       }
       public static SuggestTemplateInfo.FuseboxAction parseFrom(CodedInputStream input)
           throws IOException {
-        return (SuggestTemplateInfo.FuseboxAction) parseFrom(
+        return parseFrom(
             DEFAULT_INSTANCE, input);
       }
       public static SuggestTemplateInfo.FuseboxAction parseFrom(
           CodedInputStream input,
           ExtensionRegistryLite extensionRegistry)
           throws IOException {
-        return (SuggestTemplateInfo.FuseboxAction) parseFrom(
+        return parseFrom(
             DEFAULT_INSTANCE, input, extensionRegistry);
       }
 
@@ -3237,7 +3237,7 @@ public final class SuggestTemplateInfoProto {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
       public static Builder newBuilder(SuggestTemplateInfo.FuseboxAction prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
 
       /**
@@ -4282,73 +4282,73 @@ public final class SuggestTemplateInfoProto {
     public static SuggestTemplateInfo parseFrom(
         ByteBuffer data)
         throws InvalidProtocolBufferException {
-      return (SuggestTemplateInfo) parseFrom(
+      return parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static SuggestTemplateInfo parseFrom(
         ByteBuffer data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return (SuggestTemplateInfo) parseFrom(
+      return parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SuggestTemplateInfo parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-      return (SuggestTemplateInfo) parseFrom(
+      return parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static SuggestTemplateInfo parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return (SuggestTemplateInfo) parseFrom(
+      return parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SuggestTemplateInfo parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-      return (SuggestTemplateInfo) parseFrom(
+      return parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static SuggestTemplateInfo parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-      return (SuggestTemplateInfo) parseFrom(
+      return parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SuggestTemplateInfo parseFrom(InputStream input)
         throws IOException {
-      return (SuggestTemplateInfo) parseFrom(
+      return parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static SuggestTemplateInfo parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return (SuggestTemplateInfo) parseFrom(
+      return parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SuggestTemplateInfo parseDelimitedFrom(InputStream input)
         throws IOException {
-      return (SuggestTemplateInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static SuggestTemplateInfo parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return (SuggestTemplateInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SuggestTemplateInfo parseFrom(CodedInputStream input)
         throws IOException {
-      return (SuggestTemplateInfo) parseFrom(
+      return parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static SuggestTemplateInfo parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-      return (SuggestTemplateInfo) parseFrom(
+      return parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -4356,7 +4356,7 @@ public final class SuggestTemplateInfoProto {
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(SuggestTemplateInfo prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**

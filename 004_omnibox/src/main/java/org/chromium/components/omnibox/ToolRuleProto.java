@@ -376,7 +376,7 @@ public final class ToolRuleProto {
         }
 
         public static Builder newBuilder(ToolRule prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends

@@ -431,7 +431,7 @@ public final class ChromeSearchboxStatsProto {
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
             public static Builder newBuilder(org.chromium.components.omnibox.metrics.ChromeSearchboxStatsProto.ChromeSearchboxStats.SuggestionInfo prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends
@@ -844,7 +844,7 @@ public final class ChromeSearchboxStatsProto {
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
             public static Builder newBuilder(org.chromium.components.omnibox.metrics.ChromeSearchboxStatsProto.ChromeSearchboxStats.ExperimentStatsV2 prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends
@@ -1147,7 +1147,7 @@ public final class ChromeSearchboxStatsProto {
                 return (Builder) DEFAULT_INSTANCE.createBuilder();
             }
             public static Builder newBuilder(org.chromium.components.omnibox.metrics.ChromeSearchboxStatsProto.ChromeSearchboxStats.GroupInfo prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends
@@ -1340,7 +1340,7 @@ public final class ChromeSearchboxStatsProto {
             if (assistedQueryInfo_ != null &&
                     assistedQueryInfo_ != org.chromium.components.omnibox.metrics.ChromeSearchboxStatsProto.ChromeSearchboxStats.SuggestionInfo.getDefaultInstance()) {
                 assistedQueryInfo_ =
-                        org.chromium.components.omnibox.metrics.ChromeSearchboxStatsProto.ChromeSearchboxStats.SuggestionInfo.newBuilder((org.chromium.components.omnibox.metrics.ChromeSearchboxStatsProto.ChromeSearchboxStats.SuggestionInfo) assistedQueryInfo_)
+                        org.chromium.components.omnibox.metrics.ChromeSearchboxStatsProto.ChromeSearchboxStats.SuggestionInfo.newBuilder(assistedQueryInfo_)
                                 .mergeFrom(value).buildPartial();
             } else {
                 assistedQueryInfo_ = value;
@@ -2720,7 +2720,7 @@ public final class ChromeSearchboxStatsProto {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(org.chromium.components.omnibox.metrics.ChromeSearchboxStatsProto.ActionInfo prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends

@@ -375,76 +375,76 @@ public final class SmartComposeStatsProto {
         public static SmartComposeStats parseFrom(
         java.nio.ByteBuffer data)
         throws InvalidProtocolBufferException {
-            return (SmartComposeStats) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
         }
         public static SmartComposeStats parseFrom(
         java.nio.ByteBuffer data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-            return (SmartComposeStats) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static SmartComposeStats parseFrom(
         ByteString data)
         throws InvalidProtocolBufferException {
-            return (SmartComposeStats) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
         }
         public static SmartComposeStats parseFrom(
         ByteString data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-            return (SmartComposeStats) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static SmartComposeStats parseFrom(byte[] data)
         throws InvalidProtocolBufferException {
-            return (SmartComposeStats) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
         }
         public static SmartComposeStats parseFrom(
         byte[] data,
         ExtensionRegistryLite extensionRegistry)
         throws InvalidProtocolBufferException {
-            return (SmartComposeStats) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
         }
         public static SmartComposeStats parseFrom(InputStream input)
         throws IOException {
-            return (SmartComposeStats) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
         }
         public static SmartComposeStats parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-            return (SmartComposeStats) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static SmartComposeStats parseDelimitedFrom(InputStream input)
         throws IOException {
-            return (SmartComposeStats) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
         public static SmartComposeStats parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-            return (SmartComposeStats) parseDelimitedFrom(
+            return parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
         }
         public static SmartComposeStats parseFrom(
         CodedInputStream input)
         throws IOException {
-            return (SmartComposeStats) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
         }
         public static SmartComposeStats parseFrom(
         CodedInputStream input,
         ExtensionRegistryLite extensionRegistry)
         throws IOException {
-            return (SmartComposeStats) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -452,7 +452,7 @@ public final class SmartComposeStatsProto {
             return (Builder) DEFAULT_INSTANCE.createBuilder();
         }
         public static Builder newBuilder(SmartComposeStats prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends
