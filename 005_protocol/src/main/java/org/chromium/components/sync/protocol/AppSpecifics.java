@@ -485,7 +485,7 @@ implements AppSpecificsOrBuilder {
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(org.chromium.components.sync.protocol.AppSpecifics prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static final class Builder extends
             GeneratedMessageLite.Builder<

@@ -151,62 +151,62 @@ public final class AutofillOfferSpecifics extends GeneratedMessageLite<AutofillO
         }
 
         public static CardLinkedOfferData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (CardLinkedOfferData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CardLinkedOfferData parseFrom(
                 ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CardLinkedOfferData) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CardLinkedOfferData parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (CardLinkedOfferData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CardLinkedOfferData parseFrom(
                 ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CardLinkedOfferData) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CardLinkedOfferData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (CardLinkedOfferData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CardLinkedOfferData parseFrom(
                 byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CardLinkedOfferData) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CardLinkedOfferData parseFrom(InputStream input) throws IOException {
-            return (CardLinkedOfferData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CardLinkedOfferData parseFrom(
                 InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CardLinkedOfferData) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CardLinkedOfferData parseDelimitedFrom(InputStream input) throws IOException {
-            return (CardLinkedOfferData) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CardLinkedOfferData parseDelimitedFrom(
                 InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CardLinkedOfferData) parseDelimitedFrom(
+            return parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CardLinkedOfferData parseFrom(CodedInputStream input) throws IOException {
-            return (CardLinkedOfferData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CardLinkedOfferData parseFrom(
                 CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CardLinkedOfferData) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -215,7 +215,7 @@ public final class AutofillOfferSpecifics extends GeneratedMessageLite<AutofillO
         }
 
         public static Builder newBuilder(CardLinkedOfferData prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -267,40 +267,40 @@ public final class AutofillOfferSpecifics extends GeneratedMessageLite<AutofillO
 
             @Override
             public List<Long> getInstrumentIdList() {
-                return Collections.unmodifiableList(((CardLinkedOfferData) this.instance).getInstrumentIdList());
+                return Collections.unmodifiableList(this.instance.getInstrumentIdList());
             }
 
             @Override
             public int getInstrumentIdCount() {
-                return ((CardLinkedOfferData) this.instance).getInstrumentIdCount();
+                return this.instance.getInstrumentIdCount();
             }
 
             @Override
             public long getInstrumentId(int index) {
-                return ((CardLinkedOfferData) this.instance).getInstrumentId(index);
+                return this.instance.getInstrumentId(index);
             }
 
             public Builder setInstrumentId(int index, long value) {
                 copyOnWrite();
-                ((CardLinkedOfferData) this.instance).setInstrumentId(index, value);
+                this.instance.setInstrumentId(index, value);
                 return this;
             }
 
             public Builder addInstrumentId(long value) {
                 copyOnWrite();
-                ((CardLinkedOfferData) this.instance).addInstrumentId(value);
+                this.instance.addInstrumentId(value);
                 return this;
             }
 
             public Builder addAllInstrumentId(Iterable<? extends Long> values) {
                 copyOnWrite();
-                ((CardLinkedOfferData) this.instance).addAllInstrumentId(values);
+                this.instance.addAllInstrumentId(values);
                 return this;
             }
 
             public Builder clearInstrumentId() {
                 copyOnWrite();
-                ((CardLinkedOfferData) this.instance).clearInstrumentId();
+                this.instance.clearInstrumentId();
                 return this;
             }
         }
@@ -363,62 +363,62 @@ public final class AutofillOfferSpecifics extends GeneratedMessageLite<AutofillO
         }
 
         public static PromoCodeOfferData parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (PromoCodeOfferData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PromoCodeOfferData parseFrom(
                 ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PromoCodeOfferData) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PromoCodeOfferData parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (PromoCodeOfferData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PromoCodeOfferData parseFrom(
                 ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PromoCodeOfferData) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PromoCodeOfferData parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (PromoCodeOfferData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PromoCodeOfferData parseFrom(
                 byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PromoCodeOfferData) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PromoCodeOfferData parseFrom(InputStream input) throws IOException {
-            return (PromoCodeOfferData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PromoCodeOfferData parseFrom(
                 InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PromoCodeOfferData) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static PromoCodeOfferData parseDelimitedFrom(InputStream input) throws IOException {
-            return (PromoCodeOfferData) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PromoCodeOfferData parseDelimitedFrom(
                 InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PromoCodeOfferData) parseDelimitedFrom(
+            return parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static PromoCodeOfferData parseFrom(CodedInputStream input) throws IOException {
-            return (PromoCodeOfferData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PromoCodeOfferData parseFrom(
                 CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PromoCodeOfferData) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -427,7 +427,7 @@ public final class AutofillOfferSpecifics extends GeneratedMessageLite<AutofillO
         }
 
         public static Builder newBuilder(PromoCodeOfferData prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -479,34 +479,34 @@ public final class AutofillOfferSpecifics extends GeneratedMessageLite<AutofillO
 
             @Override
             public boolean hasPromoCode() {
-                return ((PromoCodeOfferData) this.instance).hasPromoCode();
+                return this.instance.hasPromoCode();
             }
 
             @Override
             public String getPromoCode() {
-                return ((PromoCodeOfferData) this.instance).getPromoCode();
+                return this.instance.getPromoCode();
             }
 
             @Override
             public ByteString getPromoCodeBytes() {
-                return ((PromoCodeOfferData) this.instance).getPromoCodeBytes();
+                return this.instance.getPromoCodeBytes();
             }
 
             public Builder setPromoCode(String value) {
                 copyOnWrite();
-                ((PromoCodeOfferData) this.instance).setPromoCode(value);
+                this.instance.setPromoCode(value);
                 return this;
             }
 
             public Builder clearPromoCode() {
                 copyOnWrite();
-                ((PromoCodeOfferData) this.instance).clearPromoCode();
+                this.instance.clearPromoCode();
                 return this;
             }
 
             public Builder setPromoCodeBytes(ByteString value) {
                 copyOnWrite();
-                ((PromoCodeOfferData) this.instance).setPromoCodeBytes(value);
+                this.instance.setPromoCodeBytes(value);
                 return this;
             }
         }
@@ -725,62 +725,62 @@ public final class AutofillOfferSpecifics extends GeneratedMessageLite<AutofillO
         }
 
         public static DisplayStrings parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (DisplayStrings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static DisplayStrings parseFrom(
                 ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (DisplayStrings) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static DisplayStrings parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (DisplayStrings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static DisplayStrings parseFrom(
                 ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (DisplayStrings) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static DisplayStrings parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (DisplayStrings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static DisplayStrings parseFrom(
                 byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (DisplayStrings) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static DisplayStrings parseFrom(InputStream input) throws IOException {
-            return (DisplayStrings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static DisplayStrings parseFrom(
                 InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (DisplayStrings) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static DisplayStrings parseDelimitedFrom(InputStream input) throws IOException {
-            return (DisplayStrings) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static DisplayStrings parseDelimitedFrom(
                 InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (DisplayStrings) parseDelimitedFrom(
+            return parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static DisplayStrings parseFrom(CodedInputStream input) throws IOException {
-            return (DisplayStrings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static DisplayStrings parseFrom(
                 CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (DisplayStrings) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -789,7 +789,7 @@ public final class AutofillOfferSpecifics extends GeneratedMessageLite<AutofillO
         }
 
         public static Builder newBuilder(DisplayStrings prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -841,166 +841,166 @@ public final class AutofillOfferSpecifics extends GeneratedMessageLite<AutofillO
 
             @Override
             public boolean hasValuePropText() {
-                return ((DisplayStrings) this.instance).hasValuePropText();
+                return this.instance.hasValuePropText();
             }
 
             @Override
             public String getValuePropText() {
-                return ((DisplayStrings) this.instance).getValuePropText();
+                return this.instance.getValuePropText();
             }
 
             @Override
             public ByteString getValuePropTextBytes() {
-                return ((DisplayStrings) this.instance).getValuePropTextBytes();
+                return this.instance.getValuePropTextBytes();
             }
 
             public Builder setValuePropText(String value) {
                 copyOnWrite();
-                ((DisplayStrings) this.instance).setValuePropText(value);
+                this.instance.setValuePropText(value);
                 return this;
             }
 
             public Builder clearValuePropText() {
                 copyOnWrite();
-                ((DisplayStrings) this.instance).clearValuePropText();
+                this.instance.clearValuePropText();
                 return this;
             }
 
             public Builder setValuePropTextBytes(ByteString value) {
                 copyOnWrite();
-                ((DisplayStrings) this.instance).setValuePropTextBytes(value);
+                this.instance.setValuePropTextBytes(value);
                 return this;
             }
 
             @Override
             public boolean hasSeeDetailsTextMobile() {
-                return ((DisplayStrings) this.instance).hasSeeDetailsTextMobile();
+                return this.instance.hasSeeDetailsTextMobile();
             }
 
             @Override
             public String getSeeDetailsTextMobile() {
-                return ((DisplayStrings) this.instance).getSeeDetailsTextMobile();
+                return this.instance.getSeeDetailsTextMobile();
             }
 
             @Override
             public ByteString getSeeDetailsTextMobileBytes() {
-                return ((DisplayStrings) this.instance).getSeeDetailsTextMobileBytes();
+                return this.instance.getSeeDetailsTextMobileBytes();
             }
 
             public Builder setSeeDetailsTextMobile(String value) {
                 copyOnWrite();
-                ((DisplayStrings) this.instance).setSeeDetailsTextMobile(value);
+                this.instance.setSeeDetailsTextMobile(value);
                 return this;
             }
 
             public Builder clearSeeDetailsTextMobile() {
                 copyOnWrite();
-                ((DisplayStrings) this.instance).clearSeeDetailsTextMobile();
+                this.instance.clearSeeDetailsTextMobile();
                 return this;
             }
 
             public Builder setSeeDetailsTextMobileBytes(ByteString value) {
                 copyOnWrite();
-                ((DisplayStrings) this.instance).setSeeDetailsTextMobileBytes(value);
+                this.instance.setSeeDetailsTextMobileBytes(value);
                 return this;
             }
 
             @Override
             public boolean hasSeeDetailsTextDesktop() {
-                return ((DisplayStrings) this.instance).hasSeeDetailsTextDesktop();
+                return this.instance.hasSeeDetailsTextDesktop();
             }
 
             @Override
             public String getSeeDetailsTextDesktop() {
-                return ((DisplayStrings) this.instance).getSeeDetailsTextDesktop();
+                return this.instance.getSeeDetailsTextDesktop();
             }
 
             @Override
             public ByteString getSeeDetailsTextDesktopBytes() {
-                return ((DisplayStrings) this.instance).getSeeDetailsTextDesktopBytes();
+                return this.instance.getSeeDetailsTextDesktopBytes();
             }
 
             public Builder setSeeDetailsTextDesktop(String value) {
                 copyOnWrite();
-                ((DisplayStrings) this.instance).setSeeDetailsTextDesktop(value);
+                this.instance.setSeeDetailsTextDesktop(value);
                 return this;
             }
 
             public Builder clearSeeDetailsTextDesktop() {
                 copyOnWrite();
-                ((DisplayStrings) this.instance).clearSeeDetailsTextDesktop();
+                this.instance.clearSeeDetailsTextDesktop();
                 return this;
             }
 
             public Builder setSeeDetailsTextDesktopBytes(ByteString value) {
                 copyOnWrite();
-                ((DisplayStrings) this.instance).setSeeDetailsTextDesktopBytes(value);
+                this.instance.setSeeDetailsTextDesktopBytes(value);
                 return this;
             }
 
             @Override
             public boolean hasUsageInstructionsTextMobile() {
-                return ((DisplayStrings) this.instance).hasUsageInstructionsTextMobile();
+                return this.instance.hasUsageInstructionsTextMobile();
             }
 
             @Override
             public String getUsageInstructionsTextMobile() {
-                return ((DisplayStrings) this.instance).getUsageInstructionsTextMobile();
+                return this.instance.getUsageInstructionsTextMobile();
             }
 
             @Override
             public ByteString getUsageInstructionsTextMobileBytes() {
-                return ((DisplayStrings) this.instance).getUsageInstructionsTextMobileBytes();
+                return this.instance.getUsageInstructionsTextMobileBytes();
             }
 
             public Builder setUsageInstructionsTextMobile(String value) {
                 copyOnWrite();
-                ((DisplayStrings) this.instance).setUsageInstructionsTextMobile(value);
+                this.instance.setUsageInstructionsTextMobile(value);
                 return this;
             }
 
             public Builder clearUsageInstructionsTextMobile() {
                 copyOnWrite();
-                ((DisplayStrings) this.instance).clearUsageInstructionsTextMobile();
+                this.instance.clearUsageInstructionsTextMobile();
                 return this;
             }
 
             public Builder setUsageInstructionsTextMobileBytes(ByteString value) {
                 copyOnWrite();
-                ((DisplayStrings) this.instance).setUsageInstructionsTextMobileBytes(value);
+                this.instance.setUsageInstructionsTextMobileBytes(value);
                 return this;
             }
 
             @Override
             public boolean hasUsageInstructionsTextDesktop() {
-                return ((DisplayStrings) this.instance).hasUsageInstructionsTextDesktop();
+                return this.instance.hasUsageInstructionsTextDesktop();
             }
 
             @Override
             public String getUsageInstructionsTextDesktop() {
-                return ((DisplayStrings) this.instance).getUsageInstructionsTextDesktop();
+                return this.instance.getUsageInstructionsTextDesktop();
             }
 
             @Override
             public ByteString getUsageInstructionsTextDesktopBytes() {
-                return ((DisplayStrings) this.instance).getUsageInstructionsTextDesktopBytes();
+                return this.instance.getUsageInstructionsTextDesktopBytes();
             }
 
             public Builder setUsageInstructionsTextDesktop(String value) {
                 copyOnWrite();
-                ((DisplayStrings) this.instance).setUsageInstructionsTextDesktop(value);
+                this.instance.setUsageInstructionsTextDesktop(value);
                 return this;
             }
 
             public Builder clearUsageInstructionsTextDesktop() {
                 copyOnWrite();
-                ((DisplayStrings) this.instance).clearUsageInstructionsTextDesktop();
+                this.instance.clearUsageInstructionsTextDesktop();
                 return this;
             }
 
             public Builder setUsageInstructionsTextDesktopBytes(ByteString value) {
                 copyOnWrite();
-                ((DisplayStrings) this.instance).setUsageInstructionsTextDesktopBytes(value);
+                this.instance.setUsageInstructionsTextDesktopBytes(value);
                 return this;
             }
         }
@@ -1063,62 +1063,62 @@ public final class AutofillOfferSpecifics extends GeneratedMessageLite<AutofillO
         }
 
         public static PercentageReward parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (PercentageReward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PercentageReward parseFrom(
                 ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PercentageReward) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PercentageReward parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (PercentageReward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PercentageReward parseFrom(
                 ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PercentageReward) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PercentageReward parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (PercentageReward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static PercentageReward parseFrom(
                 byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (PercentageReward) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static PercentageReward parseFrom(InputStream input) throws IOException {
-            return (PercentageReward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PercentageReward parseFrom(
                 InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PercentageReward) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static PercentageReward parseDelimitedFrom(InputStream input) throws IOException {
-            return (PercentageReward) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PercentageReward parseDelimitedFrom(
                 InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PercentageReward) parseDelimitedFrom(
+            return parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static PercentageReward parseFrom(CodedInputStream input) throws IOException {
-            return (PercentageReward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static PercentageReward parseFrom(
                 CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (PercentageReward) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1127,7 +1127,7 @@ public final class AutofillOfferSpecifics extends GeneratedMessageLite<AutofillO
         }
 
         public static Builder newBuilder(PercentageReward prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -1179,34 +1179,34 @@ public final class AutofillOfferSpecifics extends GeneratedMessageLite<AutofillO
 
             @Override
             public boolean hasPercentage() {
-                return ((PercentageReward) this.instance).hasPercentage();
+                return this.instance.hasPercentage();
             }
 
             @Override
             public String getPercentage() {
-                return ((PercentageReward) this.instance).getPercentage();
+                return this.instance.getPercentage();
             }
 
             @Override
             public ByteString getPercentageBytes() {
-                return ((PercentageReward) this.instance).getPercentageBytes();
+                return this.instance.getPercentageBytes();
             }
 
             public Builder setPercentage(String value) {
                 copyOnWrite();
-                ((PercentageReward) this.instance).setPercentage(value);
+                this.instance.setPercentage(value);
                 return this;
             }
 
             public Builder clearPercentage() {
                 copyOnWrite();
-                ((PercentageReward) this.instance).clearPercentage();
+                this.instance.clearPercentage();
                 return this;
             }
 
             public Builder setPercentageBytes(ByteString value) {
                 copyOnWrite();
-                ((PercentageReward) this.instance).setPercentageBytes(value);
+                this.instance.setPercentageBytes(value);
                 return this;
             }
         }
@@ -1269,62 +1269,62 @@ public final class AutofillOfferSpecifics extends GeneratedMessageLite<AutofillO
         }
 
         public static FixedAmountReward parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (FixedAmountReward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static FixedAmountReward parseFrom(
                 ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (FixedAmountReward) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static FixedAmountReward parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (FixedAmountReward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static FixedAmountReward parseFrom(
                 ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (FixedAmountReward) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static FixedAmountReward parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (FixedAmountReward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static FixedAmountReward parseFrom(
                 byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (FixedAmountReward) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static FixedAmountReward parseFrom(InputStream input) throws IOException {
-            return (FixedAmountReward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static FixedAmountReward parseFrom(
                 InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (FixedAmountReward) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static FixedAmountReward parseDelimitedFrom(InputStream input) throws IOException {
-            return (FixedAmountReward) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static FixedAmountReward parseDelimitedFrom(
                 InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (FixedAmountReward) parseDelimitedFrom(
+            return parseDelimitedFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static FixedAmountReward parseFrom(CodedInputStream input) throws IOException {
-            return (FixedAmountReward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static FixedAmountReward parseFrom(
                 CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (FixedAmountReward) GeneratedMessageLite.parseFrom(
+            return GeneratedMessageLite.parseFrom(
                     DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
@@ -1333,7 +1333,7 @@ public final class AutofillOfferSpecifics extends GeneratedMessageLite<AutofillO
         }
 
         public static Builder newBuilder(FixedAmountReward prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         @Override // com.google.protobuf.GeneratedMessageLite
@@ -1385,34 +1385,34 @@ public final class AutofillOfferSpecifics extends GeneratedMessageLite<AutofillO
 
             @Override
             public boolean hasAmount() {
-                return ((FixedAmountReward) this.instance).hasAmount();
+                return this.instance.hasAmount();
             }
 
             @Override
             public String getAmount() {
-                return ((FixedAmountReward) this.instance).getAmount();
+                return this.instance.getAmount();
             }
 
             @Override
             public ByteString getAmountBytes() {
-                return ((FixedAmountReward) this.instance).getAmountBytes();
+                return this.instance.getAmountBytes();
             }
 
             public Builder setAmount(String value) {
                 copyOnWrite();
-                ((FixedAmountReward) this.instance).setAmount(value);
+                this.instance.setAmount(value);
                 return this;
             }
 
             public Builder clearAmount() {
                 copyOnWrite();
-                ((FixedAmountReward) this.instance).clearAmount();
+                this.instance.clearAmount();
                 return this;
             }
 
             public Builder setAmountBytes(ByteString value) {
                 copyOnWrite();
-                ((FixedAmountReward) this.instance).setAmountBytes(value);
+                this.instance.setAmountBytes(value);
                 return this;
             }
         }
@@ -1830,62 +1830,62 @@ public final class AutofillOfferSpecifics extends GeneratedMessageLite<AutofillO
     }
 
     public static AutofillOfferSpecifics parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (AutofillOfferSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AutofillOfferSpecifics parseFrom(
             ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AutofillOfferSpecifics) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AutofillOfferSpecifics parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (AutofillOfferSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AutofillOfferSpecifics parseFrom(
             ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AutofillOfferSpecifics) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AutofillOfferSpecifics parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (AutofillOfferSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static AutofillOfferSpecifics parseFrom(
             byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (AutofillOfferSpecifics) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static AutofillOfferSpecifics parseFrom(InputStream input) throws IOException {
-        return (AutofillOfferSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AutofillOfferSpecifics parseFrom(
             InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AutofillOfferSpecifics) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AutofillOfferSpecifics parseDelimitedFrom(InputStream input) throws IOException {
-        return (AutofillOfferSpecifics) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AutofillOfferSpecifics parseDelimitedFrom(
             InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AutofillOfferSpecifics) parseDelimitedFrom(
+        return parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static AutofillOfferSpecifics parseFrom(CodedInputStream input) throws IOException {
-        return (AutofillOfferSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AutofillOfferSpecifics parseFrom(
             CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (AutofillOfferSpecifics) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1894,7 +1894,7 @@ public final class AutofillOfferSpecifics extends GeneratedMessageLite<AutofillO
     }
 
     public static Builder newBuilder(AutofillOfferSpecifics prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<AutofillOfferSpecifics, Builder>
@@ -1905,370 +1905,370 @@ public final class AutofillOfferSpecifics extends GeneratedMessageLite<AutofillO
 
         @Override // org.chromium.components.sync.protocol.AutofillOfferSpecificsOrBuilder
         public TypeSpecificOfferDataCase getTypeSpecificOfferDataCase() {
-            return ((AutofillOfferSpecifics) this.instance).getTypeSpecificOfferDataCase();
+            return this.instance.getTypeSpecificOfferDataCase();
         }
 
         public Builder clearTypeSpecificOfferData() {
             copyOnWrite();
-            ((AutofillOfferSpecifics) this.instance).clearTypeSpecificOfferData();
+            this.instance.clearTypeSpecificOfferData();
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.AutofillOfferSpecificsOrBuilder
         public RewardTypeCase getRewardTypeCase() {
-            return ((AutofillOfferSpecifics) this.instance).getRewardTypeCase();
+            return this.instance.getRewardTypeCase();
         }
 
         public Builder clearRewardType() {
             copyOnWrite();
-            ((AutofillOfferSpecifics) this.instance).clearRewardType();
+            this.instance.clearRewardType();
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.AutofillOfferSpecificsOrBuilder
         public boolean hasId() {
-            return ((AutofillOfferSpecifics) this.instance).hasId();
+            return this.instance.hasId();
         }
 
         @Override // org.chromium.components.sync.protocol.AutofillOfferSpecificsOrBuilder
         public long getId() {
-            return ((AutofillOfferSpecifics) this.instance).getId();
+            return this.instance.getId();
         }
 
         public Builder setId(long value) {
             copyOnWrite();
-            ((AutofillOfferSpecifics) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((AutofillOfferSpecifics) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.AutofillOfferSpecificsOrBuilder
         public boolean hasOfferDetailsUrl() {
-            return ((AutofillOfferSpecifics) this.instance).hasOfferDetailsUrl();
+            return this.instance.hasOfferDetailsUrl();
         }
 
         @Override // org.chromium.components.sync.protocol.AutofillOfferSpecificsOrBuilder
         public String getOfferDetailsUrl() {
-            return ((AutofillOfferSpecifics) this.instance).getOfferDetailsUrl();
+            return this.instance.getOfferDetailsUrl();
         }
 
         @Override // org.chromium.components.sync.protocol.AutofillOfferSpecificsOrBuilder
         public ByteString getOfferDetailsUrlBytes() {
-            return ((AutofillOfferSpecifics) this.instance).getOfferDetailsUrlBytes();
+            return this.instance.getOfferDetailsUrlBytes();
         }
 
         public Builder setOfferDetailsUrl(String value) {
             copyOnWrite();
-            ((AutofillOfferSpecifics) this.instance).setOfferDetailsUrl(value);
+            this.instance.setOfferDetailsUrl(value);
             return this;
         }
 
         public Builder clearOfferDetailsUrl() {
             copyOnWrite();
-            ((AutofillOfferSpecifics) this.instance).clearOfferDetailsUrl();
+            this.instance.clearOfferDetailsUrl();
             return this;
         }
 
         public Builder setOfferDetailsUrlBytes(ByteString value) {
             copyOnWrite();
-            ((AutofillOfferSpecifics) this.instance).setOfferDetailsUrlBytes(value);
+            this.instance.setOfferDetailsUrlBytes(value);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.AutofillOfferSpecificsOrBuilder
         public List<String> getMerchantDomainList() {
-            return Collections.unmodifiableList(((AutofillOfferSpecifics) this.instance).getMerchantDomainList());
+            return Collections.unmodifiableList(this.instance.getMerchantDomainList());
         }
 
         @Override // org.chromium.components.sync.protocol.AutofillOfferSpecificsOrBuilder
         public int getMerchantDomainCount() {
-            return ((AutofillOfferSpecifics) this.instance).getMerchantDomainCount();
+            return this.instance.getMerchantDomainCount();
         }
 
         @Override // org.chromium.components.sync.protocol.AutofillOfferSpecificsOrBuilder
         public String getMerchantDomain(int index) {
-            return ((AutofillOfferSpecifics) this.instance).getMerchantDomain(index);
+            return this.instance.getMerchantDomain(index);
         }
 
         @Override // org.chromium.components.sync.protocol.AutofillOfferSpecificsOrBuilder
         public ByteString getMerchantDomainBytes(int index) {
-            return ((AutofillOfferSpecifics) this.instance).getMerchantDomainBytes(index);
+            return this.instance.getMerchantDomainBytes(index);
         }
 
         public Builder setMerchantDomain(int index, String value) {
             copyOnWrite();
-            ((AutofillOfferSpecifics) this.instance).setMerchantDomain(index, value);
+            this.instance.setMerchantDomain(index, value);
             return this;
         }
 
         public Builder addMerchantDomain(String value) {
             copyOnWrite();
-            ((AutofillOfferSpecifics) this.instance).addMerchantDomain(value);
+            this.instance.addMerchantDomain(value);
             return this;
         }
 
         public Builder addAllMerchantDomain(Iterable<String> values) {
             copyOnWrite();
-            ((AutofillOfferSpecifics) this.instance).addAllMerchantDomain(values);
+            this.instance.addAllMerchantDomain(values);
             return this;
         }
 
         public Builder clearMerchantDomain() {
             copyOnWrite();
-            ((AutofillOfferSpecifics) this.instance).clearMerchantDomain();
+            this.instance.clearMerchantDomain();
             return this;
         }
 
         public Builder addMerchantDomainBytes(ByteString value) {
             copyOnWrite();
-            ((AutofillOfferSpecifics) this.instance).addMerchantDomainBytes(value);
+            this.instance.addMerchantDomainBytes(value);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.AutofillOfferSpecificsOrBuilder
         public List<String> getMerchantAppPackageList() {
-            return Collections.unmodifiableList(((AutofillOfferSpecifics) this.instance).getMerchantAppPackageList());
+            return Collections.unmodifiableList(this.instance.getMerchantAppPackageList());
         }
 
         @Override // org.chromium.components.sync.protocol.AutofillOfferSpecificsOrBuilder
         public int getMerchantAppPackageCount() {
-            return ((AutofillOfferSpecifics) this.instance).getMerchantAppPackageCount();
+            return this.instance.getMerchantAppPackageCount();
         }
 
         @Override // org.chromium.components.sync.protocol.AutofillOfferSpecificsOrBuilder
         public String getMerchantAppPackage(int index) {
-            return ((AutofillOfferSpecifics) this.instance).getMerchantAppPackage(index);
+            return this.instance.getMerchantAppPackage(index);
         }
 
         @Override // org.chromium.components.sync.protocol.AutofillOfferSpecificsOrBuilder
         public ByteString getMerchantAppPackageBytes(int index) {
-            return ((AutofillOfferSpecifics) this.instance).getMerchantAppPackageBytes(index);
+            return this.instance.getMerchantAppPackageBytes(index);
         }
 
         public Builder setMerchantAppPackage(int index, String value) {
             copyOnWrite();
-            ((AutofillOfferSpecifics) this.instance).setMerchantAppPackage(index, value);
+            this.instance.setMerchantAppPackage(index, value);
             return this;
         }
 
         public Builder addMerchantAppPackage(String value) {
             copyOnWrite();
-            ((AutofillOfferSpecifics) this.instance).addMerchantAppPackage(value);
+            this.instance.addMerchantAppPackage(value);
             return this;
         }
 
         public Builder addAllMerchantAppPackage(Iterable<String> values) {
             copyOnWrite();
-            ((AutofillOfferSpecifics) this.instance).addAllMerchantAppPackage(values);
+            this.instance.addAllMerchantAppPackage(values);
             return this;
         }
 
         public Builder clearMerchantAppPackage() {
             copyOnWrite();
-            ((AutofillOfferSpecifics) this.instance).clearMerchantAppPackage();
+            this.instance.clearMerchantAppPackage();
             return this;
         }
 
         public Builder addMerchantAppPackageBytes(ByteString value) {
             copyOnWrite();
-            ((AutofillOfferSpecifics) this.instance).addMerchantAppPackageBytes(value);
+            this.instance.addMerchantAppPackageBytes(value);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.AutofillOfferSpecificsOrBuilder
         public boolean hasOfferExpiryDate() {
-            return ((AutofillOfferSpecifics) this.instance).hasOfferExpiryDate();
+            return this.instance.hasOfferExpiryDate();
         }
 
         @Override // org.chromium.components.sync.protocol.AutofillOfferSpecificsOrBuilder
         public long getOfferExpiryDate() {
-            return ((AutofillOfferSpecifics) this.instance).getOfferExpiryDate();
+            return this.instance.getOfferExpiryDate();
         }
 
         public Builder setOfferExpiryDate(long value) {
             copyOnWrite();
-            ((AutofillOfferSpecifics) this.instance).setOfferExpiryDate(value);
+            this.instance.setOfferExpiryDate(value);
             return this;
         }
 
         public Builder clearOfferExpiryDate() {
             copyOnWrite();
-            ((AutofillOfferSpecifics) this.instance).clearOfferExpiryDate();
+            this.instance.clearOfferExpiryDate();
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.AutofillOfferSpecificsOrBuilder
         public boolean hasCardLinkedOfferData() {
-            return ((AutofillOfferSpecifics) this.instance).hasCardLinkedOfferData();
+            return this.instance.hasCardLinkedOfferData();
         }
 
         @Override // org.chromium.components.sync.protocol.AutofillOfferSpecificsOrBuilder
         public CardLinkedOfferData getCardLinkedOfferData() {
-            return ((AutofillOfferSpecifics) this.instance).getCardLinkedOfferData();
+            return this.instance.getCardLinkedOfferData();
         }
 
         public Builder setCardLinkedOfferData(CardLinkedOfferData value) {
             copyOnWrite();
-            ((AutofillOfferSpecifics) this.instance).setCardLinkedOfferData(value);
+            this.instance.setCardLinkedOfferData(value);
             return this;
         }
 
         public Builder setCardLinkedOfferData(CardLinkedOfferData.Builder builderForValue) {
             copyOnWrite();
-            ((AutofillOfferSpecifics) this.instance).setCardLinkedOfferData((CardLinkedOfferData) builderForValue.build());
+            this.instance.setCardLinkedOfferData(builderForValue.build());
             return this;
         }
 
         public Builder mergeCardLinkedOfferData(CardLinkedOfferData value) {
             copyOnWrite();
-            ((AutofillOfferSpecifics) this.instance).mergeCardLinkedOfferData(value);
+            this.instance.mergeCardLinkedOfferData(value);
             return this;
         }
 
         public Builder clearCardLinkedOfferData() {
             copyOnWrite();
-            ((AutofillOfferSpecifics) this.instance).clearCardLinkedOfferData();
+            this.instance.clearCardLinkedOfferData();
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.AutofillOfferSpecificsOrBuilder
         public boolean hasPromoCodeOfferData() {
-            return ((AutofillOfferSpecifics) this.instance).hasPromoCodeOfferData();
+            return this.instance.hasPromoCodeOfferData();
         }
 
         @Override // org.chromium.components.sync.protocol.AutofillOfferSpecificsOrBuilder
         public PromoCodeOfferData getPromoCodeOfferData() {
-            return ((AutofillOfferSpecifics) this.instance).getPromoCodeOfferData();
+            return this.instance.getPromoCodeOfferData();
         }
 
         public Builder setPromoCodeOfferData(PromoCodeOfferData value) {
             copyOnWrite();
-            ((AutofillOfferSpecifics) this.instance).setPromoCodeOfferData(value);
+            this.instance.setPromoCodeOfferData(value);
             return this;
         }
 
         public Builder setPromoCodeOfferData(PromoCodeOfferData.Builder builderForValue) {
             copyOnWrite();
-            ((AutofillOfferSpecifics) this.instance).setPromoCodeOfferData((PromoCodeOfferData) builderForValue.build());
+            this.instance.setPromoCodeOfferData(builderForValue.build());
             return this;
         }
 
         public Builder mergePromoCodeOfferData(PromoCodeOfferData value) {
             copyOnWrite();
-            ((AutofillOfferSpecifics) this.instance).mergePromoCodeOfferData(value);
+            this.instance.mergePromoCodeOfferData(value);
             return this;
         }
 
         public Builder clearPromoCodeOfferData() {
             copyOnWrite();
-            ((AutofillOfferSpecifics) this.instance).clearPromoCodeOfferData();
+            this.instance.clearPromoCodeOfferData();
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.AutofillOfferSpecificsOrBuilder
         public boolean hasDisplayStrings() {
-            return ((AutofillOfferSpecifics) this.instance).hasDisplayStrings();
+            return this.instance.hasDisplayStrings();
         }
 
         @Override // org.chromium.components.sync.protocol.AutofillOfferSpecificsOrBuilder
         public DisplayStrings getDisplayStrings() {
-            return ((AutofillOfferSpecifics) this.instance).getDisplayStrings();
+            return this.instance.getDisplayStrings();
         }
 
         public Builder setDisplayStrings(DisplayStrings value) {
             copyOnWrite();
-            ((AutofillOfferSpecifics) this.instance).setDisplayStrings(value);
+            this.instance.setDisplayStrings(value);
             return this;
         }
 
         public Builder setDisplayStrings(DisplayStrings.Builder builderForValue) {
             copyOnWrite();
-            ((AutofillOfferSpecifics) this.instance).setDisplayStrings((DisplayStrings) builderForValue.build());
+            this.instance.setDisplayStrings(builderForValue.build());
             return this;
         }
 
         public Builder mergeDisplayStrings(DisplayStrings value) {
             copyOnWrite();
-            ((AutofillOfferSpecifics) this.instance).mergeDisplayStrings(value);
+            this.instance.mergeDisplayStrings(value);
             return this;
         }
 
         public Builder clearDisplayStrings() {
             copyOnWrite();
-            ((AutofillOfferSpecifics) this.instance).clearDisplayStrings();
+            this.instance.clearDisplayStrings();
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.AutofillOfferSpecificsOrBuilder
         public boolean hasPercentageReward() {
-            return ((AutofillOfferSpecifics) this.instance).hasPercentageReward();
+            return this.instance.hasPercentageReward();
         }
 
         @Override // org.chromium.components.sync.protocol.AutofillOfferSpecificsOrBuilder
         public PercentageReward getPercentageReward() {
-            return ((AutofillOfferSpecifics) this.instance).getPercentageReward();
+            return this.instance.getPercentageReward();
         }
 
         public Builder setPercentageReward(PercentageReward value) {
             copyOnWrite();
-            ((AutofillOfferSpecifics) this.instance).setPercentageReward(value);
+            this.instance.setPercentageReward(value);
             return this;
         }
 
         public Builder setPercentageReward(PercentageReward.Builder builderForValue) {
             copyOnWrite();
-            ((AutofillOfferSpecifics) this.instance).setPercentageReward((PercentageReward) builderForValue.build());
+            this.instance.setPercentageReward(builderForValue.build());
             return this;
         }
 
         public Builder mergePercentageReward(PercentageReward value) {
             copyOnWrite();
-            ((AutofillOfferSpecifics) this.instance).mergePercentageReward(value);
+            this.instance.mergePercentageReward(value);
             return this;
         }
 
         public Builder clearPercentageReward() {
             copyOnWrite();
-            ((AutofillOfferSpecifics) this.instance).clearPercentageReward();
+            this.instance.clearPercentageReward();
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.AutofillOfferSpecificsOrBuilder
         public boolean hasFixedAmountReward() {
-            return ((AutofillOfferSpecifics) this.instance).hasFixedAmountReward();
+            return this.instance.hasFixedAmountReward();
         }
 
         @Override // org.chromium.components.sync.protocol.AutofillOfferSpecificsOrBuilder
         public FixedAmountReward getFixedAmountReward() {
-            return ((AutofillOfferSpecifics) this.instance).getFixedAmountReward();
+            return this.instance.getFixedAmountReward();
         }
 
         public Builder setFixedAmountReward(FixedAmountReward value) {
             copyOnWrite();
-            ((AutofillOfferSpecifics) this.instance).setFixedAmountReward(value);
+            this.instance.setFixedAmountReward(value);
             return this;
         }
 
         public Builder setFixedAmountReward(FixedAmountReward.Builder builderForValue) {
             copyOnWrite();
-            ((AutofillOfferSpecifics) this.instance).setFixedAmountReward((FixedAmountReward) builderForValue.build());
+            this.instance.setFixedAmountReward(builderForValue.build());
             return this;
         }
 
         public Builder mergeFixedAmountReward(FixedAmountReward value) {
             copyOnWrite();
-            ((AutofillOfferSpecifics) this.instance).mergeFixedAmountReward(value);
+            this.instance.mergeFixedAmountReward(value);
             return this;
         }
 
         public Builder clearFixedAmountReward() {
             copyOnWrite();
-            ((AutofillOfferSpecifics) this.instance).clearFixedAmountReward();
+            this.instance.clearFixedAmountReward();
             return this;
         }
     }

@@ -7018,226 +7018,226 @@ public final class AutofillProfileSpecifics extends
 
         @Override
         public VerificationStatus getAddressHomeThoroughfareNumberStatus() {
-            return ((AutofillProfileSpecifics) instance)
+            return instance
                     .getAddressHomeThoroughfareNumberStatus();
         }
         public Builder setAddressHomeThoroughfareNumberStatus(VerificationStatus value) {
             copyOnWrite();
-            ((AutofillProfileSpecifics) instance)
+            instance
                     .setAddressHomeThoroughfareNumberStatus(value);
             return this;
         }
         public Builder clearAddressHomeThoroughfareNumberStatus() {
             copyOnWrite();
-            ((AutofillProfileSpecifics) instance)
+            instance
                     .clearAddressHomeThoroughfareNumberStatus();
             return this;
         }
 
         @Override
         public boolean hasAddressHomeStreetLocationStatus() {
-            return ((AutofillProfileSpecifics) instance).hasAddressHomeStreetLocationStatus();
+            return instance.hasAddressHomeStreetLocationStatus();
         }
         @Override
         public VerificationStatus getAddressHomeStreetLocationStatus() {
-            return ((AutofillProfileSpecifics) instance).getAddressHomeStreetLocationStatus();
+            return instance.getAddressHomeStreetLocationStatus();
         }
         public Builder setAddressHomeStreetLocationStatus(VerificationStatus value) {
             copyOnWrite();
-            ((AutofillProfileSpecifics) instance).setAddressHomeStreetLocationStatus(value);
+            instance.setAddressHomeStreetLocationStatus(value);
             return this;
         }
         public Builder clearAddressHomeStreetLocationStatus() {
             copyOnWrite();
-            ((AutofillProfileSpecifics) instance).clearAddressHomeStreetLocationStatus();
+            instance.clearAddressHomeStreetLocationStatus();
             return this;
         }
 
         @Override
         public boolean hasAddressHomeSubpremiseNameStatus() {
-            return ((AutofillProfileSpecifics) instance).hasAddressHomeSubpremiseNameStatus();
+            return instance.hasAddressHomeSubpremiseNameStatus();
         }
         @Override
         public VerificationStatus getAddressHomeSubpremiseNameStatus() {
-            return ((AutofillProfileSpecifics) instance).getAddressHomeSubpremiseNameStatus();
+            return instance.getAddressHomeSubpremiseNameStatus();
         }
         public Builder setAddressHomeSubpremiseNameStatus(VerificationStatus value) {
             copyOnWrite();
-            ((AutofillProfileSpecifics) instance).setAddressHomeSubpremiseNameStatus(value);
+            instance.setAddressHomeSubpremiseNameStatus(value);
             return this;
         }
         public Builder clearAddressHomeSubpremiseNameStatus() {
             copyOnWrite();
-            ((AutofillProfileSpecifics) instance).clearAddressHomeSubpremiseNameStatus();
+            instance.clearAddressHomeSubpremiseNameStatus();
             return this;
         }
 
         @Override
         public boolean hasAddressHomeAptStatus() {
-            return ((AutofillProfileSpecifics) instance).hasAddressHomeAptStatus();
+            return instance.hasAddressHomeAptStatus();
         }
         @Override
         public VerificationStatus getAddressHomeAptStatus() {
-            return ((AutofillProfileSpecifics) instance).getAddressHomeAptStatus();
+            return instance.getAddressHomeAptStatus();
         }
         public Builder setAddressHomeAptStatus(VerificationStatus value) {
             copyOnWrite();
-            ((AutofillProfileSpecifics) instance).setAddressHomeAptStatus(value);
+            instance.setAddressHomeAptStatus(value);
             return this;
         }
         public Builder clearAddressHomeAptStatus() {
             copyOnWrite();
-            ((AutofillProfileSpecifics) instance).clearAddressHomeAptStatus();
+            instance.clearAddressHomeAptStatus();
             return this;
         }
 
         @Override
         public boolean hasAddressHomeAptNumStatus() {
-            return ((AutofillProfileSpecifics) instance).hasAddressHomeAptNumStatus();
+            return instance.hasAddressHomeAptNumStatus();
         }
         @Override
         public VerificationStatus getAddressHomeAptNumStatus() {
-            return ((AutofillProfileSpecifics) instance).getAddressHomeAptNumStatus();
+            return instance.getAddressHomeAptNumStatus();
         }
         public Builder setAddressHomeAptNumStatus(VerificationStatus value) {
             copyOnWrite();
-            ((AutofillProfileSpecifics) instance).setAddressHomeAptNumStatus(value);
+            instance.setAddressHomeAptNumStatus(value);
             return this;
         }
         public Builder clearAddressHomeAptNumStatus() {
             copyOnWrite();
-            ((AutofillProfileSpecifics) instance).clearAddressHomeAptNumStatus();
+            instance.clearAddressHomeAptNumStatus();
             return this;
         }
 
         @Override
         public boolean hasAddressHomeAptTypeStatus() {
-            return ((AutofillProfileSpecifics) instance).hasAddressHomeAptTypeStatus();
+            return instance.hasAddressHomeAptTypeStatus();
         }
         @Override
         public VerificationStatus getAddressHomeAptTypeStatus() {
-            return ((AutofillProfileSpecifics) instance).getAddressHomeAptTypeStatus();
+            return instance.getAddressHomeAptTypeStatus();
         }
         public Builder setAddressHomeAptTypeStatus(VerificationStatus value) {
             copyOnWrite();
-            ((AutofillProfileSpecifics) instance).setAddressHomeAptTypeStatus(value);
+            instance.setAddressHomeAptTypeStatus(value);
             return this;
         }
         public Builder clearAddressHomeAptTypeStatus() {
             copyOnWrite();
-            ((AutofillProfileSpecifics) instance).clearAddressHomeAptTypeStatus();
+            instance.clearAddressHomeAptTypeStatus();
             return this;
         }
 
         @Override
         public boolean hasAddressHomeFloorStatus() {
-            return ((AutofillProfileSpecifics) instance).hasAddressHomeFloorStatus();
+            return instance.hasAddressHomeFloorStatus();
         }
         @Override
         public VerificationStatus getAddressHomeFloorStatus() {
-            return ((AutofillProfileSpecifics) instance).getAddressHomeFloorStatus();
+            return instance.getAddressHomeFloorStatus();
         }
         public Builder setAddressHomeFloorStatus(VerificationStatus value) {
             copyOnWrite();
-            ((AutofillProfileSpecifics) instance).setAddressHomeFloorStatus(value);
+            instance.setAddressHomeFloorStatus(value);
             return this;
         }
         public Builder clearAddressHomeFloorStatus() {
             copyOnWrite();
-            ((AutofillProfileSpecifics) instance).clearAddressHomeFloorStatus();
+            instance.clearAddressHomeFloorStatus();
             return this;
         }
 
         @Override
         public boolean hasAddressHomeZipPrefixStatus() {
-            return ((AutofillProfileSpecifics) instance).hasAddressHomeZipPrefixStatus();
+            return instance.hasAddressHomeZipPrefixStatus();
         }
         @Override
         public VerificationStatus getAddressHomeZipPrefixStatus() {
-            return ((AutofillProfileSpecifics) instance).getAddressHomeZipPrefixStatus();
+            return instance.getAddressHomeZipPrefixStatus();
         }
         public Builder setAddressHomeZipPrefixStatus(VerificationStatus value) {
             copyOnWrite();
-            ((AutofillProfileSpecifics) instance).setAddressHomeZipPrefixStatus(value);
+            instance.setAddressHomeZipPrefixStatus(value);
             return this;
         }
         public Builder clearAddressHomeZipPrefixStatus() {
             copyOnWrite();
-            ((AutofillProfileSpecifics) instance).clearAddressHomeZipPrefixStatus();
+            instance.clearAddressHomeZipPrefixStatus();
             return this;
         }
 
         @Override
         public boolean hasAddressHomeZipSuffixStatus() {
-            return ((AutofillProfileSpecifics) instance).hasAddressHomeZipSuffixStatus();
+            return instance.hasAddressHomeZipSuffixStatus();
         }
         @Override
         public VerificationStatus getAddressHomeZipSuffixStatus() {
-            return ((AutofillProfileSpecifics) instance).getAddressHomeZipSuffixStatus();
+            return instance.getAddressHomeZipSuffixStatus();
         }
         public Builder setAddressHomeZipSuffixStatus(VerificationStatus value) {
             copyOnWrite();
-            ((AutofillProfileSpecifics) instance).setAddressHomeZipSuffixStatus(value);
+            instance.setAddressHomeZipSuffixStatus(value);
             return this;
         }
         public Builder clearAddressHomeZipSuffixStatus() {
             copyOnWrite();
-            ((AutofillProfileSpecifics) instance).clearAddressHomeZipSuffixStatus();
+            instance.clearAddressHomeZipSuffixStatus();
             return this;
         }
 
         @Override
         public List<String> getPhoneHomeWholeNumberList() {
             return Collections.unmodifiableList(
-                    ((AutofillProfileSpecifics) instance)
+                    instance
                     .getPhoneHomeWholeNumberList());
         }
         @Override
         public int getPhoneHomeWholeNumberCount() {
-            return ((AutofillProfileSpecifics) instance)
+            return instance
                     .getPhoneHomeWholeNumberCount();
         }
         @Override
         public String getPhoneHomeWholeNumber(int index) {
-            return ((AutofillProfileSpecifics) instance)
+            return instance
                     .getPhoneHomeWholeNumber(index);
         }
         @Override
         public ByteString getPhoneHomeWholeNumberBytes(int index) {
-            return ((AutofillProfileSpecifics) instance)
+            return instance
                     .getPhoneHomeWholeNumberBytes(index);
         }
         public Builder setPhoneHomeWholeNumber(
                 int index, String value) {
             copyOnWrite();
-            ((AutofillProfileSpecifics) instance)
+            instance
                     .setPhoneHomeWholeNumber(index, value);
             return this;
         }
         public Builder addPhoneHomeWholeNumber(
                 String value) {
             copyOnWrite();
-            ((AutofillProfileSpecifics) instance)
+            instance
                     .addPhoneHomeWholeNumber(value);
             return this;
         }
         public Builder addAllPhoneHomeWholeNumber(
                 Iterable<String> values) {
             copyOnWrite();
-            ((AutofillProfileSpecifics) instance)
+            instance
                     .addAllPhoneHomeWholeNumber(values);
             return this;
         }
         public Builder clearPhoneHomeWholeNumber() {
             copyOnWrite();
-            ((AutofillProfileSpecifics) instance)
+            instance
                     .clearPhoneHomeWholeNumber();
             return this;
         }
         public Builder addPhoneHomeWholeNumberBytes(
                 ByteString value) {
             copyOnWrite();
-            ((AutofillProfileSpecifics) instance)
+            instance
                     .addPhoneHomeWholeNumberBytes(value);
             return this;
         }
@@ -7245,38 +7245,38 @@ public final class AutofillProfileSpecifics extends
         @Override
         @Deprecated
         public boolean hasDeprecatedLabel() {
-            return ((AutofillProfileSpecifics) instance)
+            return instance
                     .hasDeprecatedLabel();
         }
         @Override
         @Deprecated
         public String getDeprecatedLabel() {
-            return ((AutofillProfileSpecifics) instance)
+            return instance
                     .getDeprecatedLabel();
         }
         @Override
         @Deprecated
         public ByteString getDeprecatedLabelBytes() {
-            return ((AutofillProfileSpecifics) instance)
+            return instance
                     .getDeprecatedLabelBytes();
         }
         @Deprecated
         public Builder setDeprecatedLabel(String value) {
             copyOnWrite();
-            ((AutofillProfileSpecifics) instance).setDeprecatedLabel(value);
+            instance.setDeprecatedLabel(value);
             return this;
         }
         @Deprecated
         public Builder clearDeprecatedLabel() {
             copyOnWrite();
-            ((AutofillProfileSpecifics) instance).clearDeprecatedLabel();
+            instance.clearDeprecatedLabel();
             return this;
         }
         @Deprecated
         public Builder setDeprecatedLabelBytes(
                 ByteString value) {
             copyOnWrite();
-            ((AutofillProfileSpecifics) instance)
+            instance
                     .setDeprecatedLabelBytes(value);
             return this;
         }
@@ -7284,38 +7284,38 @@ public final class AutofillProfileSpecifics extends
         @Override
         @Deprecated
         public boolean hasPhoneFaxWholeNumber() {
-            return ((AutofillProfileSpecifics) instance)
+            return instance
                     .hasPhoneFaxWholeNumber();
         }
         @Override
         @Deprecated
         public String getPhoneFaxWholeNumber() {
-            return ((AutofillProfileSpecifics) instance)
+            return instance
                     .getPhoneFaxWholeNumber();
         }
         @Override
         @Deprecated
         public ByteString getPhoneFaxWholeNumberBytes() {
-            return ((AutofillProfileSpecifics) instance)
+            return instance
                     .getPhoneFaxWholeNumberBytes();
         }
         @Deprecated
         public Builder setPhoneFaxWholeNumber(String value) {
             copyOnWrite();
-            ((AutofillProfileSpecifics) instance).setPhoneFaxWholeNumber(value);
+            instance.setPhoneFaxWholeNumber(value);
             return this;
         }
         @Deprecated
         public Builder clearPhoneFaxWholeNumber() {
             copyOnWrite();
-            ((AutofillProfileSpecifics) instance).clearPhoneFaxWholeNumber();
+            instance.clearPhoneFaxWholeNumber();
             return this;
         }
         @Deprecated
         public Builder setPhoneFaxWholeNumberBytes(
                 ByteString value) {
             copyOnWrite();
-            ((AutofillProfileSpecifics) instance)
+            instance
                     .setPhoneFaxWholeNumberBytes(value);
             return this;
         }
@@ -7323,26 +7323,26 @@ public final class AutofillProfileSpecifics extends
         @Override
         @Deprecated
         public boolean hasValidityStateBitfield() {
-            return ((AutofillProfileSpecifics) instance)
+            return instance
                     .hasValidityStateBitfield();
         }
         @Override
         @Deprecated
         public long getValidityStateBitfield() {
-            return ((AutofillProfileSpecifics) instance)
+            return instance
                     .getValidityStateBitfield();
         }
         @Deprecated
         public Builder setValidityStateBitfield(long value) {
             copyOnWrite();
-            ((AutofillProfileSpecifics) instance)
+            instance
                     .setValidityStateBitfield(value);
             return this;
         }
         @Deprecated
         public Builder clearValidityStateBitfield() {
             copyOnWrite();
-            ((AutofillProfileSpecifics) instance)
+            instance
                     .clearValidityStateBitfield();
             return this;
         }
@@ -7350,26 +7350,26 @@ public final class AutofillProfileSpecifics extends
         @Override
         @Deprecated
         public boolean hasIsClientValidityStatesUpdated() {
-            return ((AutofillProfileSpecifics) instance)
+            return instance
                     .hasIsClientValidityStatesUpdated();
         }
         @Override
         @Deprecated
         public boolean getIsClientValidityStatesUpdated() {
-            return ((AutofillProfileSpecifics) instance)
+            return instance
                     .getIsClientValidityStatesUpdated();
         }
         @Deprecated
         public Builder setIsClientValidityStatesUpdated(boolean value) {
             copyOnWrite();
-            ((AutofillProfileSpecifics) instance)
+            instance
                     .setIsClientValidityStatesUpdated(value);
             return this;
         }
         @Deprecated
         public Builder clearIsClientValidityStatesUpdated() {
             copyOnWrite();
-            ((AutofillProfileSpecifics) instance)
+            instance
                     .clearIsClientValidityStatesUpdated();
             return this;
         }
@@ -7382,7 +7382,7 @@ public final class AutofillProfileSpecifics extends
   public static AutofillProfileSpecifics parseFrom(
       InputStream input)
       throws IOException {
-    return (AutofillProfileSpecifics) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   /**
@@ -7393,7 +7393,7 @@ public final class AutofillProfileSpecifics extends
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (AutofillProfileSpecifics) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -7405,7 +7405,7 @@ public final class AutofillProfileSpecifics extends
   public static AutofillProfileSpecifics parseDelimitedFrom(
       InputStream input)
       throws IOException {
-    return (AutofillProfileSpecifics) parseDelimitedFrom(
+    return parseDelimitedFrom(
         DEFAULT_INSTANCE, input);
   }
   /**
@@ -7416,7 +7416,7 @@ public final class AutofillProfileSpecifics extends
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (AutofillProfileSpecifics) parseDelimitedFrom(
+    return parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -7427,14 +7427,14 @@ public final class AutofillProfileSpecifics extends
   public static AutofillProfileSpecifics parseFrom(
       CodedInputStream input)
       throws IOException {
-    return (AutofillProfileSpecifics) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static AutofillProfileSpecifics parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (AutofillProfileSpecifics) GeneratedMessageLite.parseFrom(
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -7449,7 +7449,7 @@ public final class AutofillProfileSpecifics extends
    * so they affect only the builder's own instance.
    */
   public static Builder newBuilder(AutofillProfileSpecifics prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})

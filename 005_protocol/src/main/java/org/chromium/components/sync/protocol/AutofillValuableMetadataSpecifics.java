@@ -738,7 +738,7 @@ public final class AutofillValuableMetadataSpecifics
     }
 
     public static AutofillValuableMetadataSpecifics.Builder newBuilder(AutofillValuableMetadataSpecifics prototype) {
-        return (AutofillValuableMetadataSpecifics.Builder)
+        return 
             DEFAULT_INSTANCE.createBuilder(prototype);
     }
 

@@ -971,7 +971,7 @@ public final class AutofillValuableSpecifics extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(org.chromium.components.sync.protocol.AutofillValuableSpecifics prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   /**

@@ -472,7 +472,7 @@ public final class AutofillWalletUsageSpecifics extends
       return (VirtualCardUsageData.Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static VirtualCardUsageData.Builder newBuilder(VirtualCardUsageData prototype) {
-      return (VirtualCardUsageData.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static final class Builder extends
         GeneratedMessageLite.Builder<
@@ -493,7 +493,7 @@ public final class AutofillWalletUsageSpecifics extends
        */
       @Override
       public boolean hasInstrumentId() {
-        return ((VirtualCardUsageData) instance).hasInstrumentId();
+        return instance.hasInstrumentId();
       }
       /**
        * <pre>
@@ -504,7 +504,7 @@ public final class AutofillWalletUsageSpecifics extends
        */
       @Override
       public long getInstrumentId() {
-        return ((VirtualCardUsageData) instance).getInstrumentId();
+        return instance.getInstrumentId();
       }
       /**
        * <pre>
@@ -515,7 +515,7 @@ public final class AutofillWalletUsageSpecifics extends
        */
       public Builder setInstrumentId(long value) {
         copyOnWrite();
-        ((VirtualCardUsageData) instance).setInstrumentId(value);
+        instance.setInstrumentId(value);
         return this;
       }
       /**
@@ -527,7 +527,7 @@ public final class AutofillWalletUsageSpecifics extends
        */
       public Builder clearInstrumentId() {
         copyOnWrite();
-        ((VirtualCardUsageData) instance).clearInstrumentId();
+        instance.clearInstrumentId();
         return this;
       }
 
@@ -540,7 +540,7 @@ public final class AutofillWalletUsageSpecifics extends
        */
       @Override
       public boolean hasVirtualCardLastFour() {
-        return ((VirtualCardUsageData) instance).hasVirtualCardLastFour();
+        return instance.hasVirtualCardLastFour();
       }
       /**
        * <pre>
@@ -551,7 +551,7 @@ public final class AutofillWalletUsageSpecifics extends
        */
       @Override
       public String getVirtualCardLastFour() {
-        return ((VirtualCardUsageData) instance).getVirtualCardLastFour();
+        return instance.getVirtualCardLastFour();
       }
       /**
        * <pre>
@@ -563,7 +563,7 @@ public final class AutofillWalletUsageSpecifics extends
       @Override
       public ByteString
           getVirtualCardLastFourBytes() {
-        return ((VirtualCardUsageData) instance).getVirtualCardLastFourBytes();
+        return instance.getVirtualCardLastFourBytes();
       }
       /**
        * <pre>
@@ -575,7 +575,7 @@ public final class AutofillWalletUsageSpecifics extends
       public Builder setVirtualCardLastFour(
           String value) {
         copyOnWrite();
-        ((VirtualCardUsageData) instance).setVirtualCardLastFour(value);
+        instance.setVirtualCardLastFour(value);
         return this;
       }
       /**
@@ -587,7 +587,7 @@ public final class AutofillWalletUsageSpecifics extends
        */
       public Builder clearVirtualCardLastFour() {
         copyOnWrite();
-        ((VirtualCardUsageData) instance).clearVirtualCardLastFour();
+        instance.clearVirtualCardLastFour();
         return this;
       }
       /**
@@ -600,7 +600,7 @@ public final class AutofillWalletUsageSpecifics extends
       public Builder setVirtualCardLastFourBytes(
           ByteString value) {
         copyOnWrite();
-        ((VirtualCardUsageData) instance).setVirtualCardLastFourBytes(value);
+        instance.setVirtualCardLastFourBytes(value);
         return this;
       }
 
@@ -613,7 +613,7 @@ public final class AutofillWalletUsageSpecifics extends
        */
       @Override
       public boolean hasMerchantUrl() {
-        return ((VirtualCardUsageData) instance).hasMerchantUrl();
+        return instance.hasMerchantUrl();
       }
       /**
        * <pre>
@@ -624,7 +624,7 @@ public final class AutofillWalletUsageSpecifics extends
        */
       @Override
       public String getMerchantUrl() {
-        return ((VirtualCardUsageData) instance).getMerchantUrl();
+        return instance.getMerchantUrl();
       }
       /**
        * <pre>
@@ -636,7 +636,7 @@ public final class AutofillWalletUsageSpecifics extends
       @Override
       public ByteString
           getMerchantUrlBytes() {
-        return ((VirtualCardUsageData) instance).getMerchantUrlBytes();
+        return instance.getMerchantUrlBytes();
       }
       /**
        * <pre>
@@ -648,7 +648,7 @@ public final class AutofillWalletUsageSpecifics extends
       public Builder setMerchantUrl(
           String value) {
         copyOnWrite();
-        ((VirtualCardUsageData) instance).setMerchantUrl(value);
+        instance.setMerchantUrl(value);
         return this;
       }
       /**
@@ -660,7 +660,7 @@ public final class AutofillWalletUsageSpecifics extends
        */
       public Builder clearMerchantUrl() {
         copyOnWrite();
-        ((VirtualCardUsageData) instance).clearMerchantUrl();
+        instance.clearMerchantUrl();
         return this;
       }
       /**
@@ -673,7 +673,7 @@ public final class AutofillWalletUsageSpecifics extends
       public Builder setMerchantUrlBytes(
           ByteString value) {
         copyOnWrite();
-        ((VirtualCardUsageData) instance).setMerchantUrlBytes(value);
+        instance.setMerchantUrlBytes(value);
         return this;
       }
 
@@ -686,7 +686,7 @@ public final class AutofillWalletUsageSpecifics extends
        */
       @Override
       public boolean hasMerchantAppPackage() {
-        return ((VirtualCardUsageData) instance).hasMerchantAppPackage();
+        return instance.hasMerchantAppPackage();
       }
       /**
        * <pre>
@@ -697,7 +697,7 @@ public final class AutofillWalletUsageSpecifics extends
        */
       @Override
       public String getMerchantAppPackage() {
-        return ((VirtualCardUsageData) instance).getMerchantAppPackage();
+        return instance.getMerchantAppPackage();
       }
       /**
        * <pre>
@@ -709,7 +709,7 @@ public final class AutofillWalletUsageSpecifics extends
       @Override
       public ByteString
           getMerchantAppPackageBytes() {
-        return ((VirtualCardUsageData) instance).getMerchantAppPackageBytes();
+        return instance.getMerchantAppPackageBytes();
       }
       /**
        * <pre>
@@ -721,7 +721,7 @@ public final class AutofillWalletUsageSpecifics extends
       public Builder setMerchantAppPackage(
           String value) {
         copyOnWrite();
-        ((VirtualCardUsageData) instance).setMerchantAppPackage(value);
+        instance.setMerchantAppPackage(value);
         return this;
       }
       /**
@@ -733,7 +733,7 @@ public final class AutofillWalletUsageSpecifics extends
        */
       public Builder clearMerchantAppPackage() {
         copyOnWrite();
-        ((VirtualCardUsageData) instance).clearMerchantAppPackage();
+        instance.clearMerchantAppPackage();
         return this;
       }
       /**
@@ -746,7 +746,7 @@ public final class AutofillWalletUsageSpecifics extends
       public Builder setMerchantAppPackageBytes(
           ByteString value) {
         copyOnWrite();
-        ((VirtualCardUsageData) instance).setMerchantAppPackageBytes(value);
+        instance.setMerchantAppPackageBytes(value);
         return this;
       }
     }
@@ -1068,7 +1068,7 @@ public final class AutofillWalletUsageSpecifics extends
     return (AutofillWalletUsageSpecifics.Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static AutofillWalletUsageSpecifics.Builder newBuilder(AutofillWalletUsageSpecifics prototype) {
-    return (AutofillWalletUsageSpecifics.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
   public static final class Builder extends
       GeneratedMessageLite.Builder<
@@ -1082,12 +1082,12 @@ public final class AutofillWalletUsageSpecifics extends
     @Override
     public UsageDataTypeCase
         getUsageDataTypeCase() {
-      return ((AutofillWalletUsageSpecifics) instance).getUsageDataTypeCase();
+      return instance.getUsageDataTypeCase();
     }
 
     public Builder clearUsageDataType() {
       copyOnWrite();
-      ((AutofillWalletUsageSpecifics) instance).clearUsageDataType();
+      instance.clearUsageDataType();
       return this;
     }
 
@@ -1097,14 +1097,14 @@ public final class AutofillWalletUsageSpecifics extends
      */
     @Override
     public boolean hasGuid() {
-      return ((AutofillWalletUsageSpecifics) instance).hasGuid();
+      return instance.hasGuid();
     }
     /**
      * <code>optional string guid = 1;</code>
      */
     @Override
     public String getGuid() {
-      return ((AutofillWalletUsageSpecifics) instance).getGuid();
+      return instance.getGuid();
     }
     /**
      * <code>optional string guid = 1;</code>
@@ -1112,7 +1112,7 @@ public final class AutofillWalletUsageSpecifics extends
     @Override
     public ByteString
         getGuidBytes() {
-      return ((AutofillWalletUsageSpecifics) instance).getGuidBytes();
+      return instance.getGuidBytes();
     }
     /**
      * <code>optional string guid = 1;</code>
@@ -1120,7 +1120,7 @@ public final class AutofillWalletUsageSpecifics extends
     public Builder setGuid(
         String value) {
       copyOnWrite();
-      ((AutofillWalletUsageSpecifics) instance).setGuid(value);
+      instance.setGuid(value);
       return this;
     }
     /**
@@ -1128,7 +1128,7 @@ public final class AutofillWalletUsageSpecifics extends
      */
     public Builder clearGuid() {
       copyOnWrite();
-      ((AutofillWalletUsageSpecifics) instance).clearGuid();
+      instance.clearGuid();
       return this;
     }
     /**
@@ -1137,7 +1137,7 @@ public final class AutofillWalletUsageSpecifics extends
     public Builder setGuidBytes(
         ByteString value) {
       copyOnWrite();
-      ((AutofillWalletUsageSpecifics) instance).setGuidBytes(value);
+      instance.setGuidBytes(value);
       return this;
     }
 
@@ -1150,7 +1150,7 @@ public final class AutofillWalletUsageSpecifics extends
      */
     @Override
     public boolean hasVirtualCardUsageData() {
-      return ((AutofillWalletUsageSpecifics) instance).hasVirtualCardUsageData();
+      return instance.hasVirtualCardUsageData();
     }
     /**
      * <pre>
@@ -1161,7 +1161,7 @@ public final class AutofillWalletUsageSpecifics extends
      */
     @Override
     public VirtualCardUsageData getVirtualCardUsageData() {
-      return ((AutofillWalletUsageSpecifics) instance).getVirtualCardUsageData();
+      return instance.getVirtualCardUsageData();
     }
     /**
      * <pre>
@@ -1172,7 +1172,7 @@ public final class AutofillWalletUsageSpecifics extends
      */
     public Builder setVirtualCardUsageData(VirtualCardUsageData value) {
       copyOnWrite();
-      ((AutofillWalletUsageSpecifics) instance).setVirtualCardUsageData(value);
+      instance.setVirtualCardUsageData(value);
       return this;
       }
     /**
@@ -1185,7 +1185,7 @@ public final class AutofillWalletUsageSpecifics extends
     public Builder setVirtualCardUsageData(
         VirtualCardUsageData.Builder builderForValue) {
       copyOnWrite();
-      ((AutofillWalletUsageSpecifics) instance).setVirtualCardUsageData(builderForValue.build());
+      instance.setVirtualCardUsageData(builderForValue.build());
       return this;
     }
     /**
@@ -1197,7 +1197,7 @@ public final class AutofillWalletUsageSpecifics extends
      */
     public Builder mergeVirtualCardUsageData(VirtualCardUsageData value) {
       copyOnWrite();
-      ((AutofillWalletUsageSpecifics) instance).mergeVirtualCardUsageData(value);
+      instance.mergeVirtualCardUsageData(value);
       return this;
     }
     /**
@@ -1209,7 +1209,7 @@ public final class AutofillWalletUsageSpecifics extends
      */
     public Builder clearVirtualCardUsageData() {
       copyOnWrite();
-      ((AutofillWalletUsageSpecifics) instance).clearVirtualCardUsageData();
+      instance.clearVirtualCardUsageData();
       return this;
     }
   }

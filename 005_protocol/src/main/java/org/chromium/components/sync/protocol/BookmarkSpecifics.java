@@ -452,7 +452,7 @@ public final class BookmarkSpecifics
         if (uniquePosition == null || uniquePosition == UniquePosition.getDefaultInstance()) {
             this.uniquePosition_ = value;
         } else {
-            this.uniquePosition_ = ((UniquePosition.Builder) UniquePosition.newBuilder(this.uniquePosition_).mergeFrom(value)).buildPartial();
+            this.uniquePosition_ = UniquePosition.newBuilder(this.uniquePosition_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 512;
     }
@@ -483,51 +483,51 @@ public final class BookmarkSpecifics
     }
 
     public static BookmarkSpecifics parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (BookmarkSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BookmarkSpecifics parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BookmarkSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BookmarkSpecifics parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (BookmarkSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BookmarkSpecifics parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BookmarkSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BookmarkSpecifics parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (BookmarkSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static BookmarkSpecifics parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (BookmarkSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static BookmarkSpecifics parseFrom(InputStream input) throws IOException {
-        return (BookmarkSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BookmarkSpecifics parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BookmarkSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BookmarkSpecifics parseDelimitedFrom(InputStream input) throws IOException {
-        return (BookmarkSpecifics) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BookmarkSpecifics parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BookmarkSpecifics) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BookmarkSpecifics parseFrom(CodedInputStream input) throws IOException {
-        return (BookmarkSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static BookmarkSpecifics parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (BookmarkSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static BookmarkSpecifics.Builder newBuilder() {
@@ -535,7 +535,7 @@ public final class BookmarkSpecifics
     }
 
     public static BookmarkSpecifics.Builder newBuilder(BookmarkSpecifics prototype) {
-        return (BookmarkSpecifics.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<BookmarkSpecifics, BookmarkSpecifics.Builder> implements BookmarkSpecificsOrBuilder {
@@ -545,390 +545,390 @@ public final class BookmarkSpecifics
 
         @Override // org.chromium.components.sync.protocol.BookmarkSpecificsOrBuilder
         public boolean hasUrl() {
-            return ((BookmarkSpecifics) this.instance).hasUrl();
+            return this.instance.hasUrl();
         }
 
         @Override // org.chromium.components.sync.protocol.BookmarkSpecificsOrBuilder
         public String getUrl() {
-            return ((BookmarkSpecifics) this.instance).getUrl();
+            return this.instance.getUrl();
         }
 
         @Override // org.chromium.components.sync.protocol.BookmarkSpecificsOrBuilder
         public ByteString getUrlBytes() {
-            return ((BookmarkSpecifics) this.instance).getUrlBytes();
+            return this.instance.getUrlBytes();
         }
 
         public BookmarkSpecifics.Builder setUrl(String value) {
             copyOnWrite();
-            ((BookmarkSpecifics) this.instance).setUrl(value);
+            this.instance.setUrl(value);
             return this;
         }
 
         public BookmarkSpecifics.Builder clearUrl() {
             copyOnWrite();
-            ((BookmarkSpecifics) this.instance).clearUrl();
+            this.instance.clearUrl();
             return this;
         }
 
         public BookmarkSpecifics.Builder setUrlBytes(ByteString value) {
             copyOnWrite();
-            ((BookmarkSpecifics) this.instance).setUrlBytes(value);
+            this.instance.setUrlBytes(value);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.BookmarkSpecificsOrBuilder
         public boolean hasFavicon() {
-            return ((BookmarkSpecifics) this.instance).hasFavicon();
+            return this.instance.hasFavicon();
         }
 
         @Override // org.chromium.components.sync.protocol.BookmarkSpecificsOrBuilder
         public ByteString getFavicon() {
-            return ((BookmarkSpecifics) this.instance).getFavicon();
+            return this.instance.getFavicon();
         }
 
         public BookmarkSpecifics.Builder setFavicon(ByteString value) {
             copyOnWrite();
-            ((BookmarkSpecifics) this.instance).setFavicon(value);
+            this.instance.setFavicon(value);
             return this;
         }
 
         public BookmarkSpecifics.Builder clearFavicon() {
             copyOnWrite();
-            ((BookmarkSpecifics) this.instance).clearFavicon();
+            this.instance.clearFavicon();
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.BookmarkSpecificsOrBuilder
         public boolean hasLegacyCanonicalizedTitle() {
-            return ((BookmarkSpecifics) this.instance).hasLegacyCanonicalizedTitle();
+            return this.instance.hasLegacyCanonicalizedTitle();
         }
 
         @Override // org.chromium.components.sync.protocol.BookmarkSpecificsOrBuilder
         public String getLegacyCanonicalizedTitle() {
-            return ((BookmarkSpecifics) this.instance).getLegacyCanonicalizedTitle();
+            return this.instance.getLegacyCanonicalizedTitle();
         }
 
         @Override // org.chromium.components.sync.protocol.BookmarkSpecificsOrBuilder
         public ByteString getLegacyCanonicalizedTitleBytes() {
-            return ((BookmarkSpecifics) this.instance).getLegacyCanonicalizedTitleBytes();
+            return this.instance.getLegacyCanonicalizedTitleBytes();
         }
 
         public BookmarkSpecifics.Builder setLegacyCanonicalizedTitle(String value) {
             copyOnWrite();
-            ((BookmarkSpecifics) this.instance).setLegacyCanonicalizedTitle(value);
+            this.instance.setLegacyCanonicalizedTitle(value);
             return this;
         }
 
         public BookmarkSpecifics.Builder clearLegacyCanonicalizedTitle() {
             copyOnWrite();
-            ((BookmarkSpecifics) this.instance).clearLegacyCanonicalizedTitle();
+            this.instance.clearLegacyCanonicalizedTitle();
             return this;
         }
 
         public BookmarkSpecifics.Builder setLegacyCanonicalizedTitleBytes(ByteString value) {
             copyOnWrite();
-            ((BookmarkSpecifics) this.instance).setLegacyCanonicalizedTitleBytes(value);
+            this.instance.setLegacyCanonicalizedTitleBytes(value);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.BookmarkSpecificsOrBuilder
         public boolean hasCreationTimeUs() {
-            return ((BookmarkSpecifics) this.instance).hasCreationTimeUs();
+            return this.instance.hasCreationTimeUs();
         }
 
         @Override // org.chromium.components.sync.protocol.BookmarkSpecificsOrBuilder
         public long getCreationTimeUs() {
-            return ((BookmarkSpecifics) this.instance).getCreationTimeUs();
+            return this.instance.getCreationTimeUs();
         }
 
         public BookmarkSpecifics.Builder setCreationTimeUs(long value) {
             copyOnWrite();
-            ((BookmarkSpecifics) this.instance).setCreationTimeUs(value);
+            this.instance.setCreationTimeUs(value);
             return this;
         }
 
         public BookmarkSpecifics.Builder clearCreationTimeUs() {
             copyOnWrite();
-            ((BookmarkSpecifics) this.instance).clearCreationTimeUs();
+            this.instance.clearCreationTimeUs();
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.BookmarkSpecificsOrBuilder
         public boolean hasIconUrl() {
-            return ((BookmarkSpecifics) this.instance).hasIconUrl();
+            return this.instance.hasIconUrl();
         }
 
         @Override // org.chromium.components.sync.protocol.BookmarkSpecificsOrBuilder
         public String getIconUrl() {
-            return ((BookmarkSpecifics) this.instance).getIconUrl();
+            return this.instance.getIconUrl();
         }
 
         @Override // org.chromium.components.sync.protocol.BookmarkSpecificsOrBuilder
         public ByteString getIconUrlBytes() {
-            return ((BookmarkSpecifics) this.instance).getIconUrlBytes();
+            return this.instance.getIconUrlBytes();
         }
 
         public BookmarkSpecifics.Builder setIconUrl(String value) {
             copyOnWrite();
-            ((BookmarkSpecifics) this.instance).setIconUrl(value);
+            this.instance.setIconUrl(value);
             return this;
         }
 
         public BookmarkSpecifics.Builder clearIconUrl() {
             copyOnWrite();
-            ((BookmarkSpecifics) this.instance).clearIconUrl();
+            this.instance.clearIconUrl();
             return this;
         }
 
         public BookmarkSpecifics.Builder setIconUrlBytes(ByteString value) {
             copyOnWrite();
-            ((BookmarkSpecifics) this.instance).setIconUrlBytes(value);
+            this.instance.setIconUrlBytes(value);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.BookmarkSpecificsOrBuilder
         public List<MetaInfo> getMetaInfoList() {
-            return Collections.unmodifiableList(((BookmarkSpecifics) this.instance).getMetaInfoList());
+            return Collections.unmodifiableList(this.instance.getMetaInfoList());
         }
 
         @Override // org.chromium.components.sync.protocol.BookmarkSpecificsOrBuilder
         public int getMetaInfoCount() {
-            return ((BookmarkSpecifics) this.instance).getMetaInfoCount();
+            return this.instance.getMetaInfoCount();
         }
 
         @Override // org.chromium.components.sync.protocol.BookmarkSpecificsOrBuilder
         public MetaInfo getMetaInfo(int index) {
-            return ((BookmarkSpecifics) this.instance).getMetaInfo(index);
+            return this.instance.getMetaInfo(index);
         }
 
         public BookmarkSpecifics.Builder setMetaInfo(int index, MetaInfo value) {
             copyOnWrite();
-            ((BookmarkSpecifics) this.instance).setMetaInfo(index, value);
+            this.instance.setMetaInfo(index, value);
             return this;
         }
 
         public BookmarkSpecifics.Builder setMetaInfo(int index, MetaInfo.Builder builderForValue) {
             copyOnWrite();
-            ((BookmarkSpecifics) this.instance).setMetaInfo(index, (MetaInfo) builderForValue.build());
+            this.instance.setMetaInfo(index, builderForValue.build());
             return this;
         }
 
         public BookmarkSpecifics.Builder addMetaInfo(MetaInfo value) {
             copyOnWrite();
-            ((BookmarkSpecifics) this.instance).addMetaInfo(value);
+            this.instance.addMetaInfo(value);
             return this;
         }
 
         public BookmarkSpecifics.Builder addMetaInfo(int index, MetaInfo value) {
             copyOnWrite();
-            ((BookmarkSpecifics) this.instance).addMetaInfo(index, value);
+            this.instance.addMetaInfo(index, value);
             return this;
         }
 
         public BookmarkSpecifics.Builder addMetaInfo(MetaInfo.Builder builderForValue) {
             copyOnWrite();
-            ((BookmarkSpecifics) this.instance).addMetaInfo((MetaInfo) builderForValue.build());
+            this.instance.addMetaInfo(builderForValue.build());
             return this;
         }
 
         public BookmarkSpecifics.Builder addMetaInfo(int index, MetaInfo.Builder builderForValue) {
             copyOnWrite();
-            ((BookmarkSpecifics) this.instance).addMetaInfo(index, (MetaInfo) builderForValue.build());
+            this.instance.addMetaInfo(index, builderForValue.build());
             return this;
         }
 
         public BookmarkSpecifics.Builder addAllMetaInfo(Iterable<? extends MetaInfo> values) {
             copyOnWrite();
-            ((BookmarkSpecifics) this.instance).addAllMetaInfo(values);
+            this.instance.addAllMetaInfo(values);
             return this;
         }
 
         public BookmarkSpecifics.Builder clearMetaInfo() {
             copyOnWrite();
-            ((BookmarkSpecifics) this.instance).clearMetaInfo();
+            this.instance.clearMetaInfo();
             return this;
         }
 
         public BookmarkSpecifics.Builder removeMetaInfo(int index) {
             copyOnWrite();
-            ((BookmarkSpecifics) this.instance).removeMetaInfo(index);
+            this.instance.removeMetaInfo(index);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.BookmarkSpecificsOrBuilder
         public boolean hasGuid() {
-            return ((BookmarkSpecifics) this.instance).hasGuid();
+            return this.instance.hasGuid();
         }
 
         @Override // org.chromium.components.sync.protocol.BookmarkSpecificsOrBuilder
         public String getGuid() {
-            return ((BookmarkSpecifics) this.instance).getGuid();
+            return this.instance.getGuid();
         }
 
         @Override // org.chromium.components.sync.protocol.BookmarkSpecificsOrBuilder
         public ByteString getGuidBytes() {
-            return ((BookmarkSpecifics) this.instance).getGuidBytes();
+            return this.instance.getGuidBytes();
         }
 
         public BookmarkSpecifics.Builder setGuid(String value) {
             copyOnWrite();
-            ((BookmarkSpecifics) this.instance).setGuid(value);
+            this.instance.setGuid(value);
             return this;
         }
 
         public BookmarkSpecifics.Builder clearGuid() {
             copyOnWrite();
-            ((BookmarkSpecifics) this.instance).clearGuid();
+            this.instance.clearGuid();
             return this;
         }
 
         public BookmarkSpecifics.Builder setGuidBytes(ByteString value) {
             copyOnWrite();
-            ((BookmarkSpecifics) this.instance).setGuidBytes(value);
+            this.instance.setGuidBytes(value);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.BookmarkSpecificsOrBuilder
         public boolean hasFullTitle() {
-            return ((BookmarkSpecifics) this.instance).hasFullTitle();
+            return this.instance.hasFullTitle();
         }
 
         @Override // org.chromium.components.sync.protocol.BookmarkSpecificsOrBuilder
         public String getFullTitle() {
-            return ((BookmarkSpecifics) this.instance).getFullTitle();
+            return this.instance.getFullTitle();
         }
 
         @Override // org.chromium.components.sync.protocol.BookmarkSpecificsOrBuilder
         public ByteString getFullTitleBytes() {
-            return ((BookmarkSpecifics) this.instance).getFullTitleBytes();
+            return this.instance.getFullTitleBytes();
         }
 
         public BookmarkSpecifics.Builder setFullTitle(String value) {
             copyOnWrite();
-            ((BookmarkSpecifics) this.instance).setFullTitle(value);
+            this.instance.setFullTitle(value);
             return this;
         }
 
         public BookmarkSpecifics.Builder clearFullTitle() {
             copyOnWrite();
-            ((BookmarkSpecifics) this.instance).clearFullTitle();
+            this.instance.clearFullTitle();
             return this;
         }
 
         public BookmarkSpecifics.Builder setFullTitleBytes(ByteString value) {
             copyOnWrite();
-            ((BookmarkSpecifics) this.instance).setFullTitleBytes(value);
+            this.instance.setFullTitleBytes(value);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.BookmarkSpecificsOrBuilder
         public boolean hasParentGuid() {
-            return ((BookmarkSpecifics) this.instance).hasParentGuid();
+            return this.instance.hasParentGuid();
         }
 
         @Override // org.chromium.components.sync.protocol.BookmarkSpecificsOrBuilder
         public String getParentGuid() {
-            return ((BookmarkSpecifics) this.instance).getParentGuid();
+            return this.instance.getParentGuid();
         }
 
         @Override // org.chromium.components.sync.protocol.BookmarkSpecificsOrBuilder
         public ByteString getParentGuidBytes() {
-            return ((BookmarkSpecifics) this.instance).getParentGuidBytes();
+            return this.instance.getParentGuidBytes();
         }
 
         public BookmarkSpecifics.Builder setParentGuid(String value) {
             copyOnWrite();
-            ((BookmarkSpecifics) this.instance).setParentGuid(value);
+            this.instance.setParentGuid(value);
             return this;
         }
 
         public BookmarkSpecifics.Builder clearParentGuid() {
             copyOnWrite();
-            ((BookmarkSpecifics) this.instance).clearParentGuid();
+            this.instance.clearParentGuid();
             return this;
         }
 
         public BookmarkSpecifics.Builder setParentGuidBytes(ByteString value) {
             copyOnWrite();
-            ((BookmarkSpecifics) this.instance).setParentGuidBytes(value);
+            this.instance.setParentGuidBytes(value);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.BookmarkSpecificsOrBuilder
         public boolean hasType() {
-            return ((BookmarkSpecifics) this.instance).hasType();
+            return this.instance.hasType();
         }
 
         @Override // org.chromium.components.sync.protocol.BookmarkSpecificsOrBuilder
         public Type getType() {
-            return ((BookmarkSpecifics) this.instance).getType();
+            return this.instance.getType();
         }
 
         public BookmarkSpecifics.Builder setType(Type value) {
             copyOnWrite();
-            ((BookmarkSpecifics) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public BookmarkSpecifics.Builder clearType() {
             copyOnWrite();
-            ((BookmarkSpecifics) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.BookmarkSpecificsOrBuilder
         public boolean hasUniquePosition() {
-            return ((BookmarkSpecifics) this.instance).hasUniquePosition();
+            return this.instance.hasUniquePosition();
         }
 
         @Override // org.chromium.components.sync.protocol.BookmarkSpecificsOrBuilder
         public UniquePosition getUniquePosition() {
-            return ((BookmarkSpecifics) this.instance).getUniquePosition();
+            return this.instance.getUniquePosition();
         }
 
         public BookmarkSpecifics.Builder setUniquePosition(UniquePosition value) {
             copyOnWrite();
-            ((BookmarkSpecifics) this.instance).setUniquePosition(value);
+            this.instance.setUniquePosition(value);
             return this;
         }
 
         public BookmarkSpecifics.Builder setUniquePosition(UniquePosition.Builder builderForValue) {
             copyOnWrite();
-            ((BookmarkSpecifics) this.instance).setUniquePosition((UniquePosition) builderForValue.build());
+            this.instance.setUniquePosition(builderForValue.build());
             return this;
         }
 
         public BookmarkSpecifics.Builder mergeUniquePosition(UniquePosition value) {
             copyOnWrite();
-            ((BookmarkSpecifics) this.instance).mergeUniquePosition(value);
+            this.instance.mergeUniquePosition(value);
             return this;
         }
 
         public BookmarkSpecifics.Builder clearUniquePosition() {
             copyOnWrite();
-            ((BookmarkSpecifics) this.instance).clearUniquePosition();
+            this.instance.clearUniquePosition();
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.BookmarkSpecificsOrBuilder
         public boolean hasLastUsedTimeUs() {
-            return ((BookmarkSpecifics) this.instance).hasLastUsedTimeUs();
+            return this.instance.hasLastUsedTimeUs();
         }
 
         @Override // org.chromium.components.sync.protocol.BookmarkSpecificsOrBuilder
         public long getLastUsedTimeUs() {
-            return ((BookmarkSpecifics) this.instance).getLastUsedTimeUs();
+            return this.instance.getLastUsedTimeUs();
         }
 
         public BookmarkSpecifics.Builder setLastUsedTimeUs(long value) {
             copyOnWrite();
-            ((BookmarkSpecifics) this.instance).setLastUsedTimeUs(value);
+            this.instance.setLastUsedTimeUs(value);
             return this;
         }
 
         public BookmarkSpecifics.Builder clearLastUsedTimeUs() {
             copyOnWrite();
-            ((BookmarkSpecifics) this.instance).clearLastUsedTimeUs();
+            this.instance.clearLastUsedTimeUs();
             return this;
         }
     }

@@ -26,42 +26,42 @@ public final class ChromeColorInfo extends GeneratedMessageLite<ChromeColorInfo,
         }
 
         public boolean hasThemeColorId() {
-            return ((ChromeColorInfo) this.instance).hasThemeColorId();
+            return this.instance.hasThemeColorId();
         }
 
         public int getThemeColorId() {
-            return ((ChromeColorInfo) this.instance).getThemeColorId();
+            return this.instance.getThemeColorId();
         }
 
         public Builder setThemeColorId(int value) {
             copyOnWrite();
-            ((ChromeColorInfo) this.instance).setThemeColorId(value);
+            this.instance.setThemeColorId(value);
             return this;
         }
 
         public Builder clearThemeColorId() {
             copyOnWrite();
-            ((ChromeColorInfo) this.instance).clearThemeColorId();
+            this.instance.clearThemeColorId();
             return this;
         }
 
         public boolean hasLastDailyUpdateTimestampUnixEpochMillis() {
-            return ((ChromeColorInfo) this.instance).hasLastDailyUpdateTimestampUnixEpochMillis();
+            return this.instance.hasLastDailyUpdateTimestampUnixEpochMillis();
         }
 
         public long getLastDailyUpdateTimestampUnixEpochMillis() {
-            return ((ChromeColorInfo) this.instance).getLastDailyUpdateTimestampUnixEpochMillis();
+            return this.instance.getLastDailyUpdateTimestampUnixEpochMillis();
         }
 
         public Builder setLastDailyUpdateTimestampUnixEpochMillis(long value) {
             copyOnWrite();
-            ((ChromeColorInfo) this.instance).setLastDailyUpdateTimestampUnixEpochMillis(value);
+            this.instance.setLastDailyUpdateTimestampUnixEpochMillis(value);
             return this;
         }
 
         public Builder clearLastDailyUpdateTimestampUnixEpochMillis() {
             copyOnWrite();
-            ((ChromeColorInfo) this.instance).clearLastDailyUpdateTimestampUnixEpochMillis();
+            this.instance.clearLastDailyUpdateTimestampUnixEpochMillis();
             return this;
         }
     }
@@ -112,51 +112,51 @@ public final class ChromeColorInfo extends GeneratedMessageLite<ChromeColorInfo,
     }
 
     public static ChromeColorInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ChromeColorInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChromeColorInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ChromeColorInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChromeColorInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ChromeColorInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChromeColorInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ChromeColorInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChromeColorInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ChromeColorInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChromeColorInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ChromeColorInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChromeColorInfo parseFrom(InputStream input) throws IOException {
-        return (ChromeColorInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChromeColorInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ChromeColorInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChromeColorInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (ChromeColorInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChromeColorInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ChromeColorInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChromeColorInfo parseFrom(CodedInputStream input) throws IOException {
-        return (ChromeColorInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChromeColorInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ChromeColorInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -164,7 +164,7 @@ public final class ChromeColorInfo extends GeneratedMessageLite<ChromeColorInfo,
     }
 
     public static Builder newBuilder(ChromeColorInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {

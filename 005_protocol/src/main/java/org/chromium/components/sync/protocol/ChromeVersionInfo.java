@@ -24,32 +24,32 @@ public final class ChromeVersionInfo extends GeneratedMessageLite<ChromeVersionI
         }
 
         public boolean hasVersionNumber() {
-            return ((ChromeVersionInfo) this.instance).hasVersionNumber();
+            return this.instance.hasVersionNumber();
         }
 
         public String getVersionNumber() {
-            return ((ChromeVersionInfo) this.instance).getVersionNumber();
+            return this.instance.getVersionNumber();
         }
 
         public ByteString getVersionNumberBytes() {
-            return ((ChromeVersionInfo) this.instance).getVersionNumberBytes();
+            return this.instance.getVersionNumberBytes();
         }
 
         public Builder setVersionNumber(String value) {
             copyOnWrite();
-            ((ChromeVersionInfo) this.instance).setVersionNumber(value);
+            this.instance.setVersionNumber(value);
             return this;
         }
 
         public Builder clearVersionNumber() {
             copyOnWrite();
-            ((ChromeVersionInfo) this.instance).clearVersionNumber();
+            this.instance.clearVersionNumber();
             return this;
         }
 
         public Builder setVersionNumberBytes(ByteString value) {
             copyOnWrite();
-            ((ChromeVersionInfo) this.instance).setVersionNumberBytes(value);
+            this.instance.setVersionNumberBytes(value);
             return this;
         }
     }
@@ -92,51 +92,51 @@ public final class ChromeVersionInfo extends GeneratedMessageLite<ChromeVersionI
     }
 
     public static ChromeVersionInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ChromeVersionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChromeVersionInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ChromeVersionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChromeVersionInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ChromeVersionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChromeVersionInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ChromeVersionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChromeVersionInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ChromeVersionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChromeVersionInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ChromeVersionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChromeVersionInfo parseFrom(InputStream input) throws IOException {
-        return (ChromeVersionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChromeVersionInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ChromeVersionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChromeVersionInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (ChromeVersionInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChromeVersionInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ChromeVersionInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChromeVersionInfo parseFrom(CodedInputStream input) throws IOException {
-        return (ChromeVersionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChromeVersionInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ChromeVersionInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -144,7 +144,7 @@ public final class ChromeVersionInfo extends GeneratedMessageLite<ChromeVersionI
     }
 
     public static Builder newBuilder(ChromeVersionInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {

@@ -75,51 +75,51 @@ public final class ChromiumExtensionsActivity extends GeneratedMessageLite<Chrom
     }
 
     public static ChromiumExtensionsActivity parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ChromiumExtensionsActivity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChromiumExtensionsActivity parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ChromiumExtensionsActivity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChromiumExtensionsActivity parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ChromiumExtensionsActivity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChromiumExtensionsActivity parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ChromiumExtensionsActivity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChromiumExtensionsActivity parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ChromiumExtensionsActivity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ChromiumExtensionsActivity parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ChromiumExtensionsActivity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ChromiumExtensionsActivity parseFrom(InputStream input) throws IOException {
-        return (ChromiumExtensionsActivity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChromiumExtensionsActivity parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ChromiumExtensionsActivity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChromiumExtensionsActivity parseDelimitedFrom(InputStream input) throws IOException {
-        return (ChromiumExtensionsActivity) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChromiumExtensionsActivity parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ChromiumExtensionsActivity) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ChromiumExtensionsActivity parseFrom(CodedInputStream input) throws IOException {
-        return (ChromiumExtensionsActivity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ChromiumExtensionsActivity parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ChromiumExtensionsActivity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -181,56 +181,56 @@ public final class ChromiumExtensionsActivity extends GeneratedMessageLite<Chrom
 
         @Override
         public boolean hasExtensionId() {
-            return ((ChromiumExtensionsActivity) this.instance).hasExtensionId();
+            return this.instance.hasExtensionId();
         }
 
         @Override
         public String getExtensionId() {
-            return ((ChromiumExtensionsActivity) this.instance).getExtensionId();
+            return this.instance.getExtensionId();
         }
 
         @Override
         public ByteString getExtensionIdBytes() {
-            return ((ChromiumExtensionsActivity) this.instance).getExtensionIdBytes();
+            return this.instance.getExtensionIdBytes();
         }
 
         public Builder setExtensionId(String value) {
             copyOnWrite();
-            ((ChromiumExtensionsActivity) this.instance).setExtensionId(value);
+            this.instance.setExtensionId(value);
             return this;
         }
 
         public Builder clearExtensionId() {
             copyOnWrite();
-            ((ChromiumExtensionsActivity) this.instance).clearExtensionId();
+            this.instance.clearExtensionId();
             return this;
         }
 
         public Builder setExtensionIdBytes(ByteString value) {
             copyOnWrite();
-            ((ChromiumExtensionsActivity) this.instance).setExtensionIdBytes(value);
+            this.instance.setExtensionIdBytes(value);
             return this;
         }
 
         @Override
         public boolean hasBookmarkWritesSinceLastCommit() {
-            return ((ChromiumExtensionsActivity) this.instance).hasBookmarkWritesSinceLastCommit();
+            return this.instance.hasBookmarkWritesSinceLastCommit();
         }
 
         @Override
         public int getBookmarkWritesSinceLastCommit() {
-            return ((ChromiumExtensionsActivity) this.instance).getBookmarkWritesSinceLastCommit();
+            return this.instance.getBookmarkWritesSinceLastCommit();
         }
 
         public Builder setBookmarkWritesSinceLastCommit(int value) {
             copyOnWrite();
-            ((ChromiumExtensionsActivity) this.instance).setBookmarkWritesSinceLastCommit(value);
+            this.instance.setBookmarkWritesSinceLastCommit(value);
             return this;
         }
 
         public Builder clearBookmarkWritesSinceLastCommit() {
             copyOnWrite();
-            ((ChromiumExtensionsActivity) this.instance).clearBookmarkWritesSinceLastCommit();
+            this.instance.clearBookmarkWritesSinceLastCommit();
             return this;
         }
     }

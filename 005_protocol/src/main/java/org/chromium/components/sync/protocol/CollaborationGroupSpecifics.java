@@ -20,122 +20,122 @@ public final class CollaborationGroupSpecifics extends GeneratedMessageLite<Coll
 
         @Override // org.chromium.components.sync.protocol.CollaborationGroupSpecificsOrBuilder
         public boolean hasCollaborationId() {
-            return ((CollaborationGroupSpecifics) this.instance).hasCollaborationId();
+            return this.instance.hasCollaborationId();
         }
 
         @Override // org.chromium.components.sync.protocol.CollaborationGroupSpecificsOrBuilder
         public String getCollaborationId() {
-            return ((CollaborationGroupSpecifics) this.instance).getCollaborationId();
+            return this.instance.getCollaborationId();
         }
 
         @Override // org.chromium.components.sync.protocol.CollaborationGroupSpecificsOrBuilder
         public ByteString getCollaborationIdBytes() {
-            return ((CollaborationGroupSpecifics) this.instance).getCollaborationIdBytes();
+            return this.instance.getCollaborationIdBytes();
         }
 
         public Builder setCollaborationId(String value) {
             copyOnWrite();
-            ((CollaborationGroupSpecifics) this.instance).setCollaborationId(value);
+            this.instance.setCollaborationId(value);
             return this;
         }
 
         public Builder clearCollaborationId() {
             copyOnWrite();
-            ((CollaborationGroupSpecifics) this.instance).clearCollaborationId();
+            this.instance.clearCollaborationId();
             return this;
         }
 
         public Builder setCollaborationIdBytes(ByteString value) {
             copyOnWrite();
-            ((CollaborationGroupSpecifics) this.instance).setCollaborationIdBytes(value);
+            this.instance.setCollaborationIdBytes(value);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.CollaborationGroupSpecificsOrBuilder
         public boolean hasChangedAtTimestampMillisSinceUnixEpoch() {
-            return ((CollaborationGroupSpecifics) this.instance).hasChangedAtTimestampMillisSinceUnixEpoch();
+            return this.instance.hasChangedAtTimestampMillisSinceUnixEpoch();
         }
 
         @Override // org.chromium.components.sync.protocol.CollaborationGroupSpecificsOrBuilder
         public long getChangedAtTimestampMillisSinceUnixEpoch() {
-            return ((CollaborationGroupSpecifics) this.instance).getChangedAtTimestampMillisSinceUnixEpoch();
+            return this.instance.getChangedAtTimestampMillisSinceUnixEpoch();
         }
 
         public Builder setChangedAtTimestampMillisSinceUnixEpoch(long value) {
             copyOnWrite();
-            ((CollaborationGroupSpecifics) this.instance).setChangedAtTimestampMillisSinceUnixEpoch(value);
+            this.instance.setChangedAtTimestampMillisSinceUnixEpoch(value);
             return this;
         }
 
         public Builder clearChangedAtTimestampMillisSinceUnixEpoch() {
             copyOnWrite();
-            ((CollaborationGroupSpecifics) this.instance).clearChangedAtTimestampMillisSinceUnixEpoch();
+            this.instance.clearChangedAtTimestampMillisSinceUnixEpoch();
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.CollaborationGroupSpecificsOrBuilder
         public boolean hasConsistencyToken() {
-            return ((CollaborationGroupSpecifics) this.instance).hasConsistencyToken();
+            return this.instance.hasConsistencyToken();
         }
 
         @Override // org.chromium.components.sync.protocol.CollaborationGroupSpecificsOrBuilder
         public String getConsistencyToken() {
-            return ((CollaborationGroupSpecifics) this.instance).getConsistencyToken();
+            return this.instance.getConsistencyToken();
         }
 
         @Override // org.chromium.components.sync.protocol.CollaborationGroupSpecificsOrBuilder
         public ByteString getConsistencyTokenBytes() {
-            return ((CollaborationGroupSpecifics) this.instance).getConsistencyTokenBytes();
+            return this.instance.getConsistencyTokenBytes();
         }
 
         public Builder setConsistencyToken(String value) {
             copyOnWrite();
-            ((CollaborationGroupSpecifics) this.instance).setConsistencyToken(value);
+            this.instance.setConsistencyToken(value);
             return this;
         }
 
         public Builder clearConsistencyToken() {
             copyOnWrite();
-            ((CollaborationGroupSpecifics) this.instance).clearConsistencyToken();
+            this.instance.clearConsistencyToken();
             return this;
         }
 
         public Builder setConsistencyTokenBytes(ByteString value) {
             copyOnWrite();
-            ((CollaborationGroupSpecifics) this.instance).setConsistencyTokenBytes(value);
+            this.instance.setConsistencyTokenBytes(value);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.CollaborationGroupSpecificsOrBuilder
         public boolean hasContextId() {
-            return ((CollaborationGroupSpecifics) this.instance).hasContextId();
+            return this.instance.hasContextId();
         }
 
         @Override // org.chromium.components.sync.protocol.CollaborationGroupSpecificsOrBuilder
         public String getContextId() {
-            return ((CollaborationGroupSpecifics) this.instance).getContextId();
+            return this.instance.getContextId();
         }
 
         @Override // org.chromium.components.sync.protocol.CollaborationGroupSpecificsOrBuilder
         public ByteString getContextIdBytes() {
-            return ((CollaborationGroupSpecifics) this.instance).getContextIdBytes();
+            return this.instance.getContextIdBytes();
         }
 
         public Builder setContextId(String value) {
             copyOnWrite();
-            ((CollaborationGroupSpecifics) this.instance).setContextId(value);
+            this.instance.setContextId(value);
             return this;
         }
 
         public Builder clearContextId() {
             copyOnWrite();
-            ((CollaborationGroupSpecifics) this.instance).clearContextId();
+            this.instance.clearContextId();
             return this;
         }
 
         public Builder setContextIdBytes(ByteString value) {
             copyOnWrite();
-            ((CollaborationGroupSpecifics) this.instance).setContextIdBytes(value);
+            this.instance.setContextIdBytes(value);
             return this;
         }
     }
@@ -315,51 +315,51 @@ public final class CollaborationGroupSpecifics extends GeneratedMessageLite<Coll
     }
 
     public static CollaborationGroupSpecifics parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (CollaborationGroupSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CollaborationGroupSpecifics parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CollaborationGroupSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CollaborationGroupSpecifics parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (CollaborationGroupSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CollaborationGroupSpecifics parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CollaborationGroupSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CollaborationGroupSpecifics parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (CollaborationGroupSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CollaborationGroupSpecifics parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (CollaborationGroupSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CollaborationGroupSpecifics parseFrom(InputStream input) throws IOException {
-        return (CollaborationGroupSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CollaborationGroupSpecifics parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CollaborationGroupSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CollaborationGroupSpecifics parseDelimitedFrom(InputStream input) throws IOException {
-        return (CollaborationGroupSpecifics) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CollaborationGroupSpecifics parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CollaborationGroupSpecifics) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CollaborationGroupSpecifics parseFrom(CodedInputStream input) throws IOException {
-        return (CollaborationGroupSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CollaborationGroupSpecifics parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (CollaborationGroupSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {

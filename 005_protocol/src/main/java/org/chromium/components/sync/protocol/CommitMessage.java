@@ -369,308 +369,308 @@ public final class CommitMessage extends GeneratedMessageLite<CommitMessage, Com
 
         @Override // org.chromium.components.sync.protocol.CommitMessageOrBuilder
         public List<SyncEntity> getEntriesList() {
-            return Collections.unmodifiableList(((CommitMessage) this.instance).getEntriesList());
+            return Collections.unmodifiableList(this.instance.getEntriesList());
         }
 
         @Override // org.chromium.components.sync.protocol.CommitMessageOrBuilder
         public int getEntriesCount() {
-            return ((CommitMessage) this.instance).getEntriesCount();
+            return this.instance.getEntriesCount();
         }
 
         @Override // org.chromium.components.sync.protocol.CommitMessageOrBuilder
         public SyncEntity getEntries(int index) {
-            return ((CommitMessage) this.instance).getEntries(index);
+            return this.instance.getEntries(index);
         }
 
         public Builder setEntries(int index, SyncEntity value) {
             copyOnWrite();
-            ((CommitMessage) this.instance).setEntries(index, value);
+            this.instance.setEntries(index, value);
             return this;
         }
 
         public Builder setEntries(int index, SyncEntity.Builder builderForValue) {
             copyOnWrite();
-            ((CommitMessage) this.instance).setEntries(index, builderForValue.build());
+            this.instance.setEntries(index, builderForValue.build());
             return this;
         }
 
         public Builder addEntries(SyncEntity value) {
             copyOnWrite();
-            ((CommitMessage) this.instance).addEntries(value);
+            this.instance.addEntries(value);
             return this;
         }
 
         public Builder addEntries(int index, SyncEntity value) {
             copyOnWrite();
-            ((CommitMessage) this.instance).addEntries(index, value);
+            this.instance.addEntries(index, value);
             return this;
         }
 
         public Builder addEntries(SyncEntity.Builder builderForValue) {
             copyOnWrite();
-            ((CommitMessage) this.instance).addEntries(builderForValue.build());
+            this.instance.addEntries(builderForValue.build());
             return this;
         }
 
         public Builder addEntries(int index, SyncEntity.Builder builderForValue) {
             copyOnWrite();
-            ((CommitMessage) this.instance).addEntries(index, builderForValue.build());
+            this.instance.addEntries(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllEntries(Iterable<? extends SyncEntity> values) {
             copyOnWrite();
-            ((CommitMessage) this.instance).addAllEntries(values);
+            this.instance.addAllEntries(values);
             return this;
         }
 
         public Builder clearEntries() {
             copyOnWrite();
-            ((CommitMessage) this.instance).clearEntries();
+            this.instance.clearEntries();
             return this;
         }
 
         public Builder removeEntries(int index) {
             copyOnWrite();
-            ((CommitMessage) this.instance).removeEntries(index);
+            this.instance.removeEntries(index);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.CommitMessageOrBuilder
         public boolean hasCacheGuid() {
-            return ((CommitMessage) this.instance).hasCacheGuid();
+            return this.instance.hasCacheGuid();
         }
 
         @Override // org.chromium.components.sync.protocol.CommitMessageOrBuilder
         public String getCacheGuid() {
-            return ((CommitMessage) this.instance).getCacheGuid();
+            return this.instance.getCacheGuid();
         }
 
         @Override // org.chromium.components.sync.protocol.CommitMessageOrBuilder
         public ByteString getCacheGuidBytes() {
-            return ((CommitMessage) this.instance).getCacheGuidBytes();
+            return this.instance.getCacheGuidBytes();
         }
 
         public Builder setCacheGuid(String value) {
             copyOnWrite();
-            ((CommitMessage) this.instance).setCacheGuid(value);
+            this.instance.setCacheGuid(value);
             return this;
         }
 
         public Builder clearCacheGuid() {
             copyOnWrite();
-            ((CommitMessage) this.instance).clearCacheGuid();
+            this.instance.clearCacheGuid();
             return this;
         }
 
         public Builder setCacheGuidBytes(ByteString value) {
             copyOnWrite();
-            ((CommitMessage) this.instance).setCacheGuidBytes(value);
+            this.instance.setCacheGuidBytes(value);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.CommitMessageOrBuilder
         public List<ChromiumExtensionsActivity> getExtensionsActivityList() {
-            return Collections.unmodifiableList(((CommitMessage) this.instance).getExtensionsActivityList());
+            return Collections.unmodifiableList(this.instance.getExtensionsActivityList());
         }
 
         @Override // org.chromium.components.sync.protocol.CommitMessageOrBuilder
         public int getExtensionsActivityCount() {
-            return ((CommitMessage) this.instance).getExtensionsActivityCount();
+            return this.instance.getExtensionsActivityCount();
         }
 
         @Override // org.chromium.components.sync.protocol.CommitMessageOrBuilder
         public ChromiumExtensionsActivity getExtensionsActivity(int index) {
-            return ((CommitMessage) this.instance).getExtensionsActivity(index);
+            return this.instance.getExtensionsActivity(index);
         }
 
         public Builder setExtensionsActivity(int index, ChromiumExtensionsActivity value) {
             copyOnWrite();
-            ((CommitMessage) this.instance).setExtensionsActivity(index, value);
+            this.instance.setExtensionsActivity(index, value);
             return this;
         }
 
         public Builder setExtensionsActivity(int index, ChromiumExtensionsActivity.Builder builderForValue) {
             copyOnWrite();
-            ((CommitMessage) this.instance).setExtensionsActivity(index, builderForValue.build());
+            this.instance.setExtensionsActivity(index, builderForValue.build());
             return this;
         }
 
         public Builder addExtensionsActivity(ChromiumExtensionsActivity value) {
             copyOnWrite();
-            ((CommitMessage) this.instance).addExtensionsActivity(value);
+            this.instance.addExtensionsActivity(value);
             return this;
         }
 
         public Builder addExtensionsActivity(int index, ChromiumExtensionsActivity value) {
             copyOnWrite();
-            ((CommitMessage) this.instance).addExtensionsActivity(index, value);
+            this.instance.addExtensionsActivity(index, value);
             return this;
         }
 
         public Builder addExtensionsActivity(ChromiumExtensionsActivity.Builder builderForValue) {
             copyOnWrite();
-            ((CommitMessage) this.instance).addExtensionsActivity(builderForValue.build());
+            this.instance.addExtensionsActivity(builderForValue.build());
             return this;
         }
 
         public Builder addExtensionsActivity(int index, ChromiumExtensionsActivity.Builder builderForValue) {
             copyOnWrite();
-            ((CommitMessage) this.instance).addExtensionsActivity(index, builderForValue.build());
+            this.instance.addExtensionsActivity(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllExtensionsActivity(Iterable<? extends ChromiumExtensionsActivity> values) {
             copyOnWrite();
-            ((CommitMessage) this.instance).addAllExtensionsActivity(values);
+            this.instance.addAllExtensionsActivity(values);
             return this;
         }
 
         public Builder clearExtensionsActivity() {
             copyOnWrite();
-            ((CommitMessage) this.instance).clearExtensionsActivity();
+            this.instance.clearExtensionsActivity();
             return this;
         }
 
         public Builder removeExtensionsActivity(int index) {
             copyOnWrite();
-            ((CommitMessage) this.instance).removeExtensionsActivity(index);
+            this.instance.removeExtensionsActivity(index);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.CommitMessageOrBuilder
         public boolean hasConfigParams() {
-            return ((CommitMessage) this.instance).hasConfigParams();
+            return this.instance.hasConfigParams();
         }
 
         @Override // org.chromium.components.sync.protocol.CommitMessageOrBuilder
         public ClientConfigParams getConfigParams() {
-            return ((CommitMessage) this.instance).getConfigParams();
+            return this.instance.getConfigParams();
         }
 
         public Builder setConfigParams(ClientConfigParams value) {
             copyOnWrite();
-            ((CommitMessage) this.instance).setConfigParams(value);
+            this.instance.setConfigParams(value);
             return this;
         }
 
         public Builder setConfigParams(ClientConfigParams.Builder builderForValue) {
             copyOnWrite();
-            ((CommitMessage) this.instance).setConfigParams(builderForValue.build());
+            this.instance.setConfigParams(builderForValue.build());
             return this;
         }
 
         public Builder mergeConfigParams(ClientConfigParams value) {
             copyOnWrite();
-            ((CommitMessage) this.instance).mergeConfigParams(value);
+            this.instance.mergeConfigParams(value);
             return this;
         }
 
         public Builder clearConfigParams() {
             copyOnWrite();
-            ((CommitMessage) this.instance).clearConfigParams();
+            this.instance.clearConfigParams();
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.CommitMessageOrBuilder
         public List<DataTypeContext> getClientContextsList() {
-            return Collections.unmodifiableList(((CommitMessage) this.instance).getClientContextsList());
+            return Collections.unmodifiableList(this.instance.getClientContextsList());
         }
 
         @Override // org.chromium.components.sync.protocol.CommitMessageOrBuilder
         public int getClientContextsCount() {
-            return ((CommitMessage) this.instance).getClientContextsCount();
+            return this.instance.getClientContextsCount();
         }
 
         @Override // org.chromium.components.sync.protocol.CommitMessageOrBuilder
         public DataTypeContext getClientContexts(int index) {
-            return ((CommitMessage) this.instance).getClientContexts(index);
+            return this.instance.getClientContexts(index);
         }
 
         public Builder setClientContexts(int index, DataTypeContext value) {
             copyOnWrite();
-            ((CommitMessage) this.instance).setClientContexts(index, value);
+            this.instance.setClientContexts(index, value);
             return this;
         }
 
         public Builder setClientContexts(int index, DataTypeContext.Builder builderForValue) {
             copyOnWrite();
-            ((CommitMessage) this.instance).setClientContexts(index, builderForValue.build());
+            this.instance.setClientContexts(index, builderForValue.build());
             return this;
         }
 
         public Builder addClientContexts(DataTypeContext value) {
             copyOnWrite();
-            ((CommitMessage) this.instance).addClientContexts(value);
+            this.instance.addClientContexts(value);
             return this;
         }
 
         public Builder addClientContexts(int index, DataTypeContext value) {
             copyOnWrite();
-            ((CommitMessage) this.instance).addClientContexts(index, value);
+            this.instance.addClientContexts(index, value);
             return this;
         }
 
         public Builder addClientContexts(DataTypeContext.Builder builderForValue) {
             copyOnWrite();
-            ((CommitMessage) this.instance).addClientContexts(builderForValue.build());
+            this.instance.addClientContexts(builderForValue.build());
             return this;
         }
 
         public Builder addClientContexts(int index, DataTypeContext.Builder builderForValue) {
             copyOnWrite();
-            ((CommitMessage) this.instance).addClientContexts(index, builderForValue.build());
+            this.instance.addClientContexts(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllClientContexts(Iterable<? extends DataTypeContext> values) {
             copyOnWrite();
-            ((CommitMessage) this.instance).addAllClientContexts(values);
+            this.instance.addAllClientContexts(values);
             return this;
         }
 
         public Builder clearClientContexts() {
             copyOnWrite();
-            ((CommitMessage) this.instance).clearClientContexts();
+            this.instance.clearClientContexts();
             return this;
         }
 
         public Builder removeClientContexts(int index) {
             copyOnWrite();
-            ((CommitMessage) this.instance).removeClientContexts(index);
+            this.instance.removeClientContexts(index);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.CommitMessageOrBuilder
         public boolean hasPadding() {
-            return ((CommitMessage) this.instance).hasPadding();
+            return this.instance.hasPadding();
         }
 
         @Override // org.chromium.components.sync.protocol.CommitMessageOrBuilder
         public String getPadding() {
-            return ((CommitMessage) this.instance).getPadding();
+            return this.instance.getPadding();
         }
 
         @Override // org.chromium.components.sync.protocol.CommitMessageOrBuilder
         public ByteString getPaddingBytes() {
-            return ((CommitMessage) this.instance).getPaddingBytes();
+            return this.instance.getPaddingBytes();
         }
 
         public Builder setPadding(String value) {
             copyOnWrite();
-            ((CommitMessage) this.instance).setPadding(value);
+            this.instance.setPadding(value);
             return this;
         }
 
         public Builder clearPadding() {
             copyOnWrite();
-            ((CommitMessage) this.instance).clearPadding();
+            this.instance.clearPadding();
             return this;
         }
 
         public Builder setPaddingBytes(ByteString value) {
             copyOnWrite();
-            ((CommitMessage) this.instance).setPaddingBytes(value);
+            this.instance.setPaddingBytes(value);
             return this;
         }
     }

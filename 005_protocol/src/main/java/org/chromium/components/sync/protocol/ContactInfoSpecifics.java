@@ -301,51 +301,51 @@ public final class ContactInfoSpecifics extends GeneratedMessageLite<ContactInfo
         }
 
         public static Observation parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (Observation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static Observation parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Observation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static Observation parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (Observation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static Observation parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Observation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static Observation parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-            return (Observation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
         public static Observation parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (Observation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
         public static Observation parseFrom(InputStream inputStream) throws IOException {
-            return (Observation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Observation parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Observation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static Observation parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (Observation) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static Observation parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Observation) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static Observation parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (Observation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static Observation parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (Observation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static Builder newBuilder() {
@@ -353,7 +353,7 @@ public final class ContactInfoSpecifics extends GeneratedMessageLite<ContactInfo
         }
 
         public static Builder newBuilder(Observation prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<Observation, Builder> implements ObservationOrBuilder {
@@ -363,45 +363,45 @@ public final class ContactInfoSpecifics extends GeneratedMessageLite<ContactInfo
 
             @Override
             public boolean hasType() {
-                return ((Observation) this.instance).hasType();
+                return this.instance.hasType();
             }
 
             @Override
             public int getType() {
-                return ((Observation) this.instance).getType();
+                return this.instance.getType();
             }
 
             public Builder setType(int value) {
                 copyOnWrite();
-                ((Observation) this.instance).setType(value);
+                this.instance.setType(value);
                 return this;
             }
 
             public Builder clearType() {
                 copyOnWrite();
-                ((Observation) this.instance).clearType();
+                this.instance.clearType();
                 return this;
             }
 
             @Override
             public boolean hasFormHash() {
-                return ((Observation) this.instance).hasFormHash();
+                return this.instance.hasFormHash();
             }
 
             @Override
             public int getFormHash() {
-                return ((Observation) this.instance).getFormHash();
+                return this.instance.getFormHash();
             }
 
             public Builder setFormHash(int value) {
                 copyOnWrite();
-                ((Observation) this.instance).setFormHash(value);
+                this.instance.setFormHash(value);
                 return this;
             }
 
             public Builder clearFormHash() {
                 copyOnWrite();
-                ((Observation) this.instance).clearFormHash();
+                this.instance.clearFormHash();
                 return this;
             }
         }
@@ -879,7 +879,7 @@ public final class ContactInfoSpecifics extends GeneratedMessageLite<ContactInfo
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(org.chromium.components.sync.protocol.ContactInfoSpecifics.TokenMetadata prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -1413,7 +1413,7 @@ public final class ContactInfoSpecifics extends GeneratedMessageLite<ContactInfo
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(org.chromium.components.sync.protocol.ContactInfoSpecifics.StringToken prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends

@@ -146,66 +146,66 @@ public final class EncryptionKeys extends
   public static EncryptionKeys parseFrom(
       ByteBuffer data)
       throws InvalidProtocolBufferException {
-    return (EncryptionKeys) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static EncryptionKeys parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (EncryptionKeys) parseFrom(
+    return parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static EncryptionKeys parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
-    return (EncryptionKeys) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static EncryptionKeys parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (EncryptionKeys) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static EncryptionKeys parseFrom(byte[] data)
       throws InvalidProtocolBufferException {
-    return (EncryptionKeys) parseFrom(DEFAULT_INSTANCE, data);
+    return parseFrom(DEFAULT_INSTANCE, data);
   }
   public static EncryptionKeys parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (EncryptionKeys) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static EncryptionKeys parseFrom(InputStream input)
       throws IOException {
-    return (EncryptionKeys) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static EncryptionKeys parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (EncryptionKeys) parseFrom(
+    return parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static EncryptionKeys parseDelimitedFrom(InputStream input)
       throws IOException {
-    return (EncryptionKeys) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static EncryptionKeys parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (EncryptionKeys) parseDelimitedFrom(
+    return parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static EncryptionKeys parseFrom(CodedInputStream input)
       throws IOException {
-    return (EncryptionKeys) parseFrom(DEFAULT_INSTANCE, input);
+    return parseFrom(DEFAULT_INSTANCE, input);
   }
   public static EncryptionKeys parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return (EncryptionKeys) parseFrom(
+    return parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -213,7 +213,7 @@ public final class EncryptionKeys extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(EncryptionKeys prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends
@@ -229,130 +229,130 @@ public final class EncryptionKeys extends
     @Override
     public List<NigoriKey> getKeyList() {
       return Collections.unmodifiableList(
-          ((EncryptionKeys) instance).getKeyList());
+          instance.getKeyList());
     }
     @Override
     public int getKeyCount() {
-      return ((EncryptionKeys) instance).getKeyCount();
+      return instance.getKeyCount();
     }
     @Override
     public NigoriKey getKey(int index) {
-      return ((EncryptionKeys) instance).getKey(index);
+      return instance.getKey(index);
     }
     public Builder setKey(
         int index, NigoriKey value) {
       copyOnWrite();
-      ((EncryptionKeys) instance).setKey(index, value);
+      instance.setKey(index, value);
       return this;
     }
     public Builder setKey(
         int index, NigoriKey.Builder builderForValue) {
       copyOnWrite();
-      ((EncryptionKeys) instance).setKey(index, builderForValue.build());
+      instance.setKey(index, builderForValue.build());
       return this;
     }
     public Builder addKey(NigoriKey value) {
       copyOnWrite();
-      ((EncryptionKeys) instance).addKey(value);
+      instance.addKey(value);
       return this;
     }
     public Builder addKey(
         int index, NigoriKey value) {
       copyOnWrite();
-      ((EncryptionKeys) instance).addKey(index, value);
+      instance.addKey(index, value);
       return this;
     }
     public Builder addKey(
         NigoriKey.Builder builderForValue) {
       copyOnWrite();
-      ((EncryptionKeys) instance).addKey(builderForValue.build());
+      instance.addKey(builderForValue.build());
       return this;
     }
     public Builder addKey(
         int index, NigoriKey.Builder builderForValue) {
       copyOnWrite();
-      ((EncryptionKeys) instance).addKey(index, builderForValue.build());
+      instance.addKey(index, builderForValue.build());
       return this;
     }
     public Builder addAllKey(
         Iterable<? extends NigoriKey> values) {
       copyOnWrite();
-      ((EncryptionKeys) instance).addAllKey(values);
+      instance.addAllKey(values);
       return this;
     }
     public Builder clearKey() {
       copyOnWrite();
-      ((EncryptionKeys) instance).clearKey();
+      instance.clearKey();
       return this;
     }
     public Builder removeKey(int index) {
       copyOnWrite();
-      ((EncryptionKeys) instance).removeKey(index);
+      instance.removeKey(index);
       return this;
     }
 
     @Override
     public List<CrossUserSharingPrivateKey> getCrossUserSharingPrivateKeyList() {
       return Collections.unmodifiableList(
-          ((EncryptionKeys) instance).getCrossUserSharingPrivateKeyList());
+          instance.getCrossUserSharingPrivateKeyList());
     }
     @Override
     public int getCrossUserSharingPrivateKeyCount() {
-      return ((EncryptionKeys) instance).getCrossUserSharingPrivateKeyCount();
+      return instance.getCrossUserSharingPrivateKeyCount();
     }
     @Override
     public CrossUserSharingPrivateKey getCrossUserSharingPrivateKey(int index) {
-      return ((EncryptionKeys) instance).getCrossUserSharingPrivateKey(index);
+      return instance.getCrossUserSharingPrivateKey(index);
     }
     public Builder setCrossUserSharingPrivateKey(
         int index, CrossUserSharingPrivateKey value) {
       copyOnWrite();
-      ((EncryptionKeys) instance).setCrossUserSharingPrivateKey(index, value);
+      instance.setCrossUserSharingPrivateKey(index, value);
       return this;
     }
     public Builder setCrossUserSharingPrivateKey(
         int index, CrossUserSharingPrivateKey.Builder builderForValue) {
       copyOnWrite();
-      ((EncryptionKeys) instance).setCrossUserSharingPrivateKey(index, builderForValue.build());
+      instance.setCrossUserSharingPrivateKey(index, builderForValue.build());
       return this;
     }
     public Builder addCrossUserSharingPrivateKey(CrossUserSharingPrivateKey value) {
       copyOnWrite();
-      ((EncryptionKeys) instance).addCrossUserSharingPrivateKey(value);
+      instance.addCrossUserSharingPrivateKey(value);
       return this;
     }
     public Builder addCrossUserSharingPrivateKey(
         int index, CrossUserSharingPrivateKey value) {
       copyOnWrite();
-      ((EncryptionKeys) instance).addCrossUserSharingPrivateKey(index, value);
+      instance.addCrossUserSharingPrivateKey(index, value);
       return this;
     }
     public Builder addCrossUserSharingPrivateKey(
         CrossUserSharingPrivateKey.Builder builderForValue) {
       copyOnWrite();
-      ((EncryptionKeys) instance).addCrossUserSharingPrivateKey(builderForValue.build());
+      instance.addCrossUserSharingPrivateKey(builderForValue.build());
       return this;
     }
     public Builder addCrossUserSharingPrivateKey(
         int index, CrossUserSharingPrivateKey.Builder builderForValue) {
       copyOnWrite();
-      ((EncryptionKeys) instance).addCrossUserSharingPrivateKey(index, builderForValue.build());
+      instance.addCrossUserSharingPrivateKey(index, builderForValue.build());
       return this;
     }
     public Builder addAllCrossUserSharingPrivateKey(
         Iterable<? extends CrossUserSharingPrivateKey> values) {
       copyOnWrite();
-      ((EncryptionKeys) instance).addAllCrossUserSharingPrivateKey(values);
+      instance.addAllCrossUserSharingPrivateKey(values);
       return this;
     }
     public Builder clearCrossUserSharingPrivateKey() {
       copyOnWrite();
-      ((EncryptionKeys) instance).clearCrossUserSharingPrivateKey();
+      instance.clearCrossUserSharingPrivateKey();
       return this;
     }
     public Builder removeCrossUserSharingPrivateKey(int index) {
       copyOnWrite();
-      ((EncryptionKeys) instance).removeCrossUserSharingPrivateKey(index);
+      instance.removeCrossUserSharingPrivateKey(index);
       return this;
     }
 

@@ -1191,9 +1191,9 @@ public final  class EntitySpecifics extends
             // nested messages merge. buildPartial skips the required-field check, so an incomplete
             // result does not throw here.
             specificsVariant_ =
-                    ((ArcPackageSpecifics.Builder) ArcPackageSpecifics.newBuilder(
+                    ArcPackageSpecifics.newBuilder(
                                     (ArcPackageSpecifics) specificsVariant_)
-                            .mergeFrom(value))
+                            .mergeFrom(value)
                             .buildPartial();
         } else {
             // Another variant, no variant, or the default instance was held, so value replaces it
@@ -1260,9 +1260,9 @@ public final  class EntitySpecifics extends
         if (specificsVariantCase_ == 410745
                 && specificsVariant_ != PrinterSpecifics.getDefaultInstance()) {
             specificsVariant_ =
-                    ((PrinterSpecifics.Builder) PrinterSpecifics.newBuilder(
+                    PrinterSpecifics.newBuilder(
                                     (PrinterSpecifics) specificsVariant_)
-                            .mergeFrom(value))
+                            .mergeFrom(value)
                             .buildPartial();
         } else {
             specificsVariant_ = value;
@@ -1314,9 +1314,9 @@ public final  class EntitySpecifics extends
         if (specificsVariantCase_ == 411028
                 && specificsVariant_ != ReadingListSpecifics.getDefaultInstance()) {
             specificsVariant_ =
-                    ((ReadingListSpecifics.Builder) ReadingListSpecifics.newBuilder(
+                    ReadingListSpecifics.newBuilder(
                                     (ReadingListSpecifics) specificsVariant_)
-                            .mergeFrom(value))
+                            .mergeFrom(value)
                             .buildPartial();
         } else {
             specificsVariant_ = value;
@@ -1364,9 +1364,9 @@ public final  class EntitySpecifics extends
         if (specificsVariantCase_ == 455206
                 && specificsVariant_ != UserEventSpecifics.getDefaultInstance()) {
             specificsVariant_ =
-                    ((UserEventSpecifics.Builder) UserEventSpecifics.newBuilder(
+                    UserEventSpecifics.newBuilder(
                                     (UserEventSpecifics) specificsVariant_)
-                            .mergeFrom(value))
+                            .mergeFrom(value)
                             .buildPartial();
         } else {
             specificsVariant_ = value;
@@ -1414,9 +1414,9 @@ public final  class EntitySpecifics extends
         if (specificsVariantCase_ == 556014
                 && specificsVariant_ != UserConsentSpecifics.getDefaultInstance()) {
             specificsVariant_ =
-                    ((UserConsentSpecifics.Builder) UserConsentSpecifics.newBuilder(
+                    UserConsentSpecifics.newBuilder(
                                     (UserConsentSpecifics) specificsVariant_)
-                            .mergeFrom(value))
+                            .mergeFrom(value)
                             .buildPartial();
         } else {
             specificsVariant_ = value;
@@ -1465,9 +1465,9 @@ public final  class EntitySpecifics extends
         if (specificsVariantCase_ == 601980
                 && specificsVariant_ != SendTabToSelfSpecifics.getDefaultInstance()) {
             specificsVariant_ =
-                    ((SendTabToSelfSpecifics.Builder) SendTabToSelfSpecifics.newBuilder(
+                    SendTabToSelfSpecifics.newBuilder(
                                     (SendTabToSelfSpecifics) specificsVariant_)
-                            .mergeFrom(value))
+                            .mergeFrom(value)
                             .buildPartial();
         } else {
             specificsVariant_ = value;
@@ -1515,9 +1515,9 @@ public final  class EntitySpecifics extends
         if (specificsVariantCase_ == 600372
                 && specificsVariant_ != SecurityEventSpecifics.getDefaultInstance()) {
             specificsVariant_ =
-                    ((SecurityEventSpecifics.Builder) SecurityEventSpecifics.newBuilder(
+                    SecurityEventSpecifics.newBuilder(
                                     (SecurityEventSpecifics) specificsVariant_)
-                            .mergeFrom(value))
+                            .mergeFrom(value)
                             .buildPartial();
         } else {
             specificsVariant_ = value;
@@ -1565,9 +1565,9 @@ public final  class EntitySpecifics extends
         if (specificsVariantCase_ == 1117170
                 && specificsVariant_ != WebApkSpecifics.getDefaultInstance()) {
             specificsVariant_ =
-                    ((WebApkSpecifics.Builder) WebApkSpecifics.newBuilder(
+                    WebApkSpecifics.newBuilder(
                                     (WebApkSpecifics) specificsVariant_)
-                            .mergeFrom(value))
+                            .mergeFrom(value)
                             .buildPartial();
         } else {
             specificsVariant_ = value;
@@ -1615,9 +1615,9 @@ public final  class EntitySpecifics extends
         if (specificsVariantCase_ == 673225
                 && specificsVariant_ != WebAppSpecifics.getDefaultInstance()) {
             specificsVariant_ =
-                    ((WebAppSpecifics.Builder) WebAppSpecifics.newBuilder(
+                    WebAppSpecifics.newBuilder(
                                     (WebAppSpecifics) specificsVariant_)
-                            .mergeFrom(value))
+                            .mergeFrom(value)
                             .buildPartial();
         } else {
             specificsVariant_ = value;
@@ -1666,9 +1666,9 @@ public final  class EntitySpecifics extends
         if (specificsVariantCase_ == 662827
                 && specificsVariant_ != WifiConfigurationSpecifics.getDefaultInstance()) {
             specificsVariant_ =
-                    ((WifiConfigurationSpecifics.Builder) WifiConfigurationSpecifics.newBuilder(
+                    WifiConfigurationSpecifics.newBuilder(
                                     (WifiConfigurationSpecifics) specificsVariant_)
-                            .mergeFrom(value))
+                            .mergeFrom(value)
                             .buildPartial();
         } else {
             specificsVariant_ = value;
@@ -1716,9 +1716,9 @@ public final  class EntitySpecifics extends
         if (specificsVariantCase_ == 702141
                 && specificsVariant_ != OsPreferenceSpecifics.getDefaultInstance()) {
             specificsVariant_ =
-                    ((OsPreferenceSpecifics.Builder) OsPreferenceSpecifics.newBuilder(
+                    OsPreferenceSpecifics.newBuilder(
                                     (OsPreferenceSpecifics) specificsVariant_)
-                            .mergeFrom(value))
+                            .mergeFrom(value)
                             .buildPartial();
         } else {
             specificsVariant_ = value;
@@ -1767,10 +1767,9 @@ public final  class EntitySpecifics extends
         if (specificsVariantCase_ == 703915
                 && specificsVariant_ != OsPriorityPreferenceSpecifics.getDefaultInstance()) {
             specificsVariant_ =
-                    ((OsPriorityPreferenceSpecifics.Builder)
                                     OsPriorityPreferenceSpecifics.newBuilder(
                                             (OsPriorityPreferenceSpecifics) specificsVariant_)
-                            .mergeFrom(value))
+                            .mergeFrom(value)
                             .buildPartial();
         } else {
             specificsVariant_ = value;
@@ -1818,9 +1817,9 @@ public final  class EntitySpecifics extends
         if (specificsVariantCase_ == 728866
                 && specificsVariant_ != SharingMessageSpecifics.getDefaultInstance()) {
             specificsVariant_ =
-                    ((SharingMessageSpecifics.Builder) SharingMessageSpecifics.newBuilder(
+                    SharingMessageSpecifics.newBuilder(
                                     (SharingMessageSpecifics) specificsVariant_)
-                            .mergeFrom(value))
+                            .mergeFrom(value)
                             .buildPartial();
         } else {
             specificsVariant_ = value;
@@ -1868,9 +1867,9 @@ public final  class EntitySpecifics extends
         if (specificsVariantCase_ == 774329
                 && specificsVariant_ != AutofillOfferSpecifics.getDefaultInstance()) {
             specificsVariant_ =
-                    ((AutofillOfferSpecifics.Builder) AutofillOfferSpecifics.newBuilder(
+                    AutofillOfferSpecifics.newBuilder(
                                     (AutofillOfferSpecifics) specificsVariant_)
-                            .mergeFrom(value))
+                            .mergeFrom(value)
                             .buildPartial();
         } else {
             specificsVariant_ = value;
@@ -1918,9 +1917,9 @@ public final  class EntitySpecifics extends
         if (specificsVariantCase_ == 874841
                 && specificsVariant_ != WorkspaceDeskSpecifics.getDefaultInstance()) {
             specificsVariant_ =
-                    ((WorkspaceDeskSpecifics.Builder) WorkspaceDeskSpecifics.newBuilder(
+                    WorkspaceDeskSpecifics.newBuilder(
                                     (WorkspaceDeskSpecifics) specificsVariant_)
-                            .mergeFrom(value))
+                            .mergeFrom(value)
                             .buildPartial();
         } else {
             specificsVariant_ = value;
@@ -1969,9 +1968,9 @@ public final  class EntitySpecifics extends
         if (specificsVariantCase_ == 895275
                 && specificsVariant_ != WebauthnCredentialSpecifics.getDefaultInstance()) {
             specificsVariant_ =
-                    ((WebauthnCredentialSpecifics.Builder) WebauthnCredentialSpecifics.newBuilder(
+                    WebauthnCredentialSpecifics.newBuilder(
                                     (WebauthnCredentialSpecifics) specificsVariant_)
-                            .mergeFrom(value))
+                            .mergeFrom(value)
                             .buildPartial();
         } else {
             specificsVariant_ = value;
@@ -2019,9 +2018,9 @@ public final  class EntitySpecifics extends
         if (specificsVariantCase_ == 963985
                 && specificsVariant_ != HistorySpecifics.getDefaultInstance()) {
             specificsVariant_ =
-                    ((HistorySpecifics.Builder) HistorySpecifics.newBuilder(
+                    HistorySpecifics.newBuilder(
                                     (HistorySpecifics) specificsVariant_)
-                            .mergeFrom(value))
+                            .mergeFrom(value)
                             .buildPartial();
         } else {
             specificsVariant_ = value;
@@ -2071,11 +2070,10 @@ public final  class EntitySpecifics extends
                 && specificsVariant_
                         != PrintersAuthorizationServerSpecifics.getDefaultInstance()) {
             specificsVariant_ =
-                    ((PrintersAuthorizationServerSpecifics.Builder)
                                     PrintersAuthorizationServerSpecifics.newBuilder(
                                             (PrintersAuthorizationServerSpecifics)
                                                     specificsVariant_)
-                            .mergeFrom(value))
+                            .mergeFrom(value)
                             .buildPartial();
         } else {
             specificsVariant_ = value;
@@ -4161,7 +4159,7 @@ public final  class EntitySpecifics extends
       // that instance, and writing to it without this copy would change a message that has already
       // been handed out.
       copyOnWrite();
-      instance.setAppList((AppListSpecifics) builderForValue.build());
+      instance.setAppList(builderForValue.build());
       return this;
     }
     /**
@@ -4214,7 +4212,7 @@ public final  class EntitySpecifics extends
     public Builder setAutofillWallet(
         AutofillWalletSpecifics.Builder builderForValue) {
       copyOnWrite();
-      instance.setAutofillWallet((AutofillWalletSpecifics) builderForValue.build());
+      instance.setAutofillWallet(builderForValue.build());
       return this;
     }
     /**
@@ -4255,7 +4253,7 @@ public final  class EntitySpecifics extends
     public Builder setWalletMetadata(
         WalletMetadataSpecifics.Builder builderForValue) {
       copyOnWrite();
-      instance.setWalletMetadata((WalletMetadataSpecifics) builderForValue.build());
+      instance.setWalletMetadata(builderForValue.build());
       return this;
     }
     /**
@@ -4291,7 +4289,7 @@ public final  class EntitySpecifics extends
     public Builder setArcPackage(
         ArcPackageSpecifics.Builder builderForValue) {
       copyOnWrite();
-      instance.setArcPackage((ArcPackageSpecifics) builderForValue.build());
+      instance.setArcPackage(builderForValue.build());
       return this;
     }
     public Builder mergeArcPackage(ArcPackageSpecifics value) {
@@ -4324,7 +4322,7 @@ public final  class EntitySpecifics extends
     public Builder setPrinter(
         PrinterSpecifics.Builder builderForValue) {
       copyOnWrite();
-      instance.setPrinter((PrinterSpecifics) builderForValue.build());
+      instance.setPrinter(builderForValue.build());
       return this;
     }
     public Builder mergePrinter(PrinterSpecifics value) {
@@ -4357,7 +4355,7 @@ public final  class EntitySpecifics extends
     public Builder setReadingList(
         ReadingListSpecifics.Builder builderForValue) {
       copyOnWrite();
-      instance.setReadingList((ReadingListSpecifics) builderForValue.build());
+      instance.setReadingList(builderForValue.build());
       return this;
     }
     public Builder mergeReadingList(ReadingListSpecifics value) {
@@ -4389,7 +4387,7 @@ public final  class EntitySpecifics extends
     public Builder setUserEvent(
         UserEventSpecifics.Builder builderForValue) {
       copyOnWrite();
-      instance.setUserEvent((UserEventSpecifics) builderForValue.build());
+      instance.setUserEvent(builderForValue.build());
       return this;
     }
     public Builder mergeUserEvent(UserEventSpecifics value) {
@@ -4422,7 +4420,7 @@ public final  class EntitySpecifics extends
     public Builder setUserConsent(
         UserConsentSpecifics.Builder builderForValue) {
       copyOnWrite();
-      instance.setUserConsent((UserConsentSpecifics) builderForValue.build());
+      instance.setUserConsent(builderForValue.build());
       return this;
     }
     public Builder mergeUserConsent(UserConsentSpecifics value) {
@@ -4454,7 +4452,7 @@ public final  class EntitySpecifics extends
     public Builder setSendTabToSelf(
         SendTabToSelfSpecifics.Builder builderForValue) {
       copyOnWrite();
-      instance.setSendTabToSelf((SendTabToSelfSpecifics) builderForValue.build());
+      instance.setSendTabToSelf(builderForValue.build());
       return this;
     }
     public Builder mergeSendTabToSelf(SendTabToSelfSpecifics value) {
@@ -4486,7 +4484,7 @@ public final  class EntitySpecifics extends
     public Builder setSecurityEvent(
         SecurityEventSpecifics.Builder builderForValue) {
       copyOnWrite();
-      instance.setSecurityEvent((SecurityEventSpecifics) builderForValue.build());
+      instance.setSecurityEvent(builderForValue.build());
       return this;
     }
     public Builder mergeSecurityEvent(SecurityEventSpecifics value) {
@@ -4518,7 +4516,7 @@ public final  class EntitySpecifics extends
     public Builder setWebApk(
         WebApkSpecifics.Builder builderForValue) {
       copyOnWrite();
-      instance.setWebApk((WebApkSpecifics) builderForValue.build());
+      instance.setWebApk(builderForValue.build());
       return this;
     }
     public Builder mergeWebApk(WebApkSpecifics value) {
@@ -4550,7 +4548,7 @@ public final  class EntitySpecifics extends
     public Builder setWebApp(
         WebAppSpecifics.Builder builderForValue) {
       copyOnWrite();
-      instance.setWebApp((WebAppSpecifics) builderForValue.build());
+      instance.setWebApp(builderForValue.build());
       return this;
     }
     public Builder mergeWebApp(WebAppSpecifics value) {
@@ -4582,7 +4580,7 @@ public final  class EntitySpecifics extends
     public Builder setWifiConfiguration(
         WifiConfigurationSpecifics.Builder builderForValue) {
       copyOnWrite();
-      instance.setWifiConfiguration((WifiConfigurationSpecifics) builderForValue.build());
+      instance.setWifiConfiguration(builderForValue.build());
       return this;
     }
     public Builder mergeWifiConfiguration(WifiConfigurationSpecifics value) {
@@ -4614,7 +4612,7 @@ public final  class EntitySpecifics extends
     public Builder setOsPreference(
         OsPreferenceSpecifics.Builder builderForValue) {
       copyOnWrite();
-      instance.setOsPreference((OsPreferenceSpecifics) builderForValue.build());
+      instance.setOsPreference(builderForValue.build());
       return this;
     }
     public Builder mergeOsPreference(OsPreferenceSpecifics value) {
@@ -4647,7 +4645,7 @@ public final  class EntitySpecifics extends
     public Builder setOsPriorityPreference(
         OsPriorityPreferenceSpecifics.Builder builderForValue) {
       copyOnWrite();
-      instance.setOsPriorityPreference((OsPriorityPreferenceSpecifics) builderForValue.build());
+      instance.setOsPriorityPreference(builderForValue.build());
       return this;
     }
     public Builder mergeOsPriorityPreference(OsPriorityPreferenceSpecifics value) {
@@ -4679,7 +4677,7 @@ public final  class EntitySpecifics extends
     public Builder setSharingMessage(
         SharingMessageSpecifics.Builder builderForValue) {
       copyOnWrite();
-      instance.setSharingMessage((SharingMessageSpecifics) builderForValue.build());
+      instance.setSharingMessage(builderForValue.build());
       return this;
     }
     public Builder mergeSharingMessage(SharingMessageSpecifics value) {
@@ -4712,7 +4710,7 @@ public final  class EntitySpecifics extends
     public Builder setAutofillOffer(
         AutofillOfferSpecifics.Builder builderForValue) {
       copyOnWrite();
-      instance.setAutofillOffer((AutofillOfferSpecifics) builderForValue.build());
+      instance.setAutofillOffer(builderForValue.build());
       return this;
     }
     public Builder mergeAutofillOffer(AutofillOfferSpecifics value) {
@@ -4744,7 +4742,7 @@ public final  class EntitySpecifics extends
     public Builder setWorkspaceDesk(
         WorkspaceDeskSpecifics.Builder builderForValue) {
       copyOnWrite();
-      instance.setWorkspaceDesk((WorkspaceDeskSpecifics) builderForValue.build());
+      instance.setWorkspaceDesk(builderForValue.build());
       return this;
     }
     public Builder mergeWorkspaceDesk(WorkspaceDeskSpecifics value) {
@@ -4776,7 +4774,7 @@ public final  class EntitySpecifics extends
     public Builder setWebauthnCredential(
         WebauthnCredentialSpecifics.Builder builderForValue) {
       copyOnWrite();
-      instance.setWebauthnCredential((WebauthnCredentialSpecifics) builderForValue.build());
+      instance.setWebauthnCredential(builderForValue.build());
       return this;
     }
     public Builder mergeWebauthnCredential(WebauthnCredentialSpecifics value) {
@@ -4808,7 +4806,7 @@ public final  class EntitySpecifics extends
     public Builder setHistory(
         HistorySpecifics.Builder builderForValue) {
       copyOnWrite();
-      instance.setHistory((HistorySpecifics) builderForValue.build());
+      instance.setHistory(builderForValue.build());
       return this;
     }
     public Builder mergeHistory(HistorySpecifics value) {

@@ -215,51 +215,51 @@ public final class GetUpdateTriggers extends GeneratedMessageLite<GetUpdateTrigg
     }
 
     public static GetUpdateTriggers parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (GetUpdateTriggers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetUpdateTriggers parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetUpdateTriggers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetUpdateTriggers parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (GetUpdateTriggers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetUpdateTriggers parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetUpdateTriggers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetUpdateTriggers parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (GetUpdateTriggers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static GetUpdateTriggers parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (GetUpdateTriggers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static GetUpdateTriggers parseFrom(InputStream input) throws IOException {
-        return (GetUpdateTriggers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetUpdateTriggers parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetUpdateTriggers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetUpdateTriggers parseDelimitedFrom(InputStream input) throws IOException {
-        return (GetUpdateTriggers) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetUpdateTriggers parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetUpdateTriggers) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static GetUpdateTriggers parseFrom(CodedInputStream input) throws IOException {
-        return (GetUpdateTriggers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static GetUpdateTriggers parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (GetUpdateTriggers) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -267,7 +267,7 @@ public final class GetUpdateTriggers extends GeneratedMessageLite<GetUpdateTrigg
     }
 
     public static Builder newBuilder(GetUpdateTriggers prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<GetUpdateTriggers, Builder> implements GetUpdateTriggersOrBuilder {
@@ -277,205 +277,205 @@ public final class GetUpdateTriggers extends GeneratedMessageLite<GetUpdateTrigg
 
         @Override // org.chromium.components.sync.protocol.GetUpdateTriggersOrBuilder
         public List<String> getNotificationHintList() {
-            return Collections.unmodifiableList(((GetUpdateTriggers) this.instance).getNotificationHintList());
+            return Collections.unmodifiableList(this.instance.getNotificationHintList());
         }
 
         @Override // org.chromium.components.sync.protocol.GetUpdateTriggersOrBuilder
         public int getNotificationHintCount() {
-            return ((GetUpdateTriggers) this.instance).getNotificationHintCount();
+            return this.instance.getNotificationHintCount();
         }
 
         @Override // org.chromium.components.sync.protocol.GetUpdateTriggersOrBuilder
         public String getNotificationHint(int index) {
-            return ((GetUpdateTriggers) this.instance).getNotificationHint(index);
+            return this.instance.getNotificationHint(index);
         }
 
         @Override // org.chromium.components.sync.protocol.GetUpdateTriggersOrBuilder
         public ByteString getNotificationHintBytes(int index) {
-            return ((GetUpdateTriggers) this.instance).getNotificationHintBytes(index);
+            return this.instance.getNotificationHintBytes(index);
         }
 
         public Builder setNotificationHint(int index, String value) {
             copyOnWrite();
-            ((GetUpdateTriggers) this.instance).setNotificationHint(index, value);
+            this.instance.setNotificationHint(index, value);
             return this;
         }
 
         public Builder addNotificationHint(String value) {
             copyOnWrite();
-            ((GetUpdateTriggers) this.instance).addNotificationHint(value);
+            this.instance.addNotificationHint(value);
             return this;
         }
 
         public Builder addAllNotificationHint(Iterable<String> values) {
             copyOnWrite();
-            ((GetUpdateTriggers) this.instance).addAllNotificationHint(values);
+            this.instance.addAllNotificationHint(values);
             return this;
         }
 
         public Builder clearNotificationHint() {
             copyOnWrite();
-            ((GetUpdateTriggers) this.instance).clearNotificationHint();
+            this.instance.clearNotificationHint();
             return this;
         }
 
         public Builder addNotificationHintBytes(ByteString value) {
             copyOnWrite();
-            ((GetUpdateTriggers) this.instance).addNotificationHintBytes(value);
+            this.instance.addNotificationHintBytes(value);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.GetUpdateTriggersOrBuilder
         public boolean hasClientDroppedHints() {
-            return ((GetUpdateTriggers) this.instance).hasClientDroppedHints();
+            return this.instance.hasClientDroppedHints();
         }
 
         @Override // org.chromium.components.sync.protocol.GetUpdateTriggersOrBuilder
         public boolean getClientDroppedHints() {
-            return ((GetUpdateTriggers) this.instance).getClientDroppedHints();
+            return this.instance.getClientDroppedHints();
         }
 
         public Builder setClientDroppedHints(boolean value) {
             copyOnWrite();
-            ((GetUpdateTriggers) this.instance).setClientDroppedHints(value);
+            this.instance.setClientDroppedHints(value);
             return this;
         }
 
         public Builder clearClientDroppedHints() {
             copyOnWrite();
-            ((GetUpdateTriggers) this.instance).clearClientDroppedHints();
+            this.instance.clearClientDroppedHints();
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.GetUpdateTriggersOrBuilder
         public boolean hasInvalidationsOutOfSync() {
-            return ((GetUpdateTriggers) this.instance).hasInvalidationsOutOfSync();
+            return this.instance.hasInvalidationsOutOfSync();
         }
 
         @Override // org.chromium.components.sync.protocol.GetUpdateTriggersOrBuilder
         public boolean getInvalidationsOutOfSync() {
-            return ((GetUpdateTriggers) this.instance).getInvalidationsOutOfSync();
+            return this.instance.getInvalidationsOutOfSync();
         }
 
         public Builder setInvalidationsOutOfSync(boolean value) {
             copyOnWrite();
-            ((GetUpdateTriggers) this.instance).setInvalidationsOutOfSync(value);
+            this.instance.setInvalidationsOutOfSync(value);
             return this;
         }
 
         public Builder clearInvalidationsOutOfSync() {
             copyOnWrite();
-            ((GetUpdateTriggers) this.instance).clearInvalidationsOutOfSync();
+            this.instance.clearInvalidationsOutOfSync();
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.GetUpdateTriggersOrBuilder
         public boolean hasLocalModificationNudges() {
-            return ((GetUpdateTriggers) this.instance).hasLocalModificationNudges();
+            return this.instance.hasLocalModificationNudges();
         }
 
         @Override // org.chromium.components.sync.protocol.GetUpdateTriggersOrBuilder
         public long getLocalModificationNudges() {
-            return ((GetUpdateTriggers) this.instance).getLocalModificationNudges();
+            return this.instance.getLocalModificationNudges();
         }
 
         public Builder setLocalModificationNudges(long value) {
             copyOnWrite();
-            ((GetUpdateTriggers) this.instance).setLocalModificationNudges(value);
+            this.instance.setLocalModificationNudges(value);
             return this;
         }
 
         public Builder clearLocalModificationNudges() {
             copyOnWrite();
-            ((GetUpdateTriggers) this.instance).clearLocalModificationNudges();
+            this.instance.clearLocalModificationNudges();
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.GetUpdateTriggersOrBuilder
         public boolean hasDatatypeRefreshNudges() {
-            return ((GetUpdateTriggers) this.instance).hasDatatypeRefreshNudges();
+            return this.instance.hasDatatypeRefreshNudges();
         }
 
         @Override // org.chromium.components.sync.protocol.GetUpdateTriggersOrBuilder
         public long getDatatypeRefreshNudges() {
-            return ((GetUpdateTriggers) this.instance).getDatatypeRefreshNudges();
+            return this.instance.getDatatypeRefreshNudges();
         }
 
         public Builder setDatatypeRefreshNudges(long value) {
             copyOnWrite();
-            ((GetUpdateTriggers) this.instance).setDatatypeRefreshNudges(value);
+            this.instance.setDatatypeRefreshNudges(value);
             return this;
         }
 
         public Builder clearDatatypeRefreshNudges() {
             copyOnWrite();
-            ((GetUpdateTriggers) this.instance).clearDatatypeRefreshNudges();
+            this.instance.clearDatatypeRefreshNudges();
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.GetUpdateTriggersOrBuilder
         public boolean hasServerDroppedHints() {
-            return ((GetUpdateTriggers) this.instance).hasServerDroppedHints();
+            return this.instance.hasServerDroppedHints();
         }
 
         @Override // org.chromium.components.sync.protocol.GetUpdateTriggersOrBuilder
         public boolean getServerDroppedHints() {
-            return ((GetUpdateTriggers) this.instance).getServerDroppedHints();
+            return this.instance.getServerDroppedHints();
         }
 
         public Builder setServerDroppedHints(boolean value) {
             copyOnWrite();
-            ((GetUpdateTriggers) this.instance).setServerDroppedHints(value);
+            this.instance.setServerDroppedHints(value);
             return this;
         }
 
         public Builder clearServerDroppedHints() {
             copyOnWrite();
-            ((GetUpdateTriggers) this.instance).clearServerDroppedHints();
+            this.instance.clearServerDroppedHints();
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.GetUpdateTriggersOrBuilder
         public boolean hasInitialSyncInProgress() {
-            return ((GetUpdateTriggers) this.instance).hasInitialSyncInProgress();
+            return this.instance.hasInitialSyncInProgress();
         }
 
         @Override // org.chromium.components.sync.protocol.GetUpdateTriggersOrBuilder
         public boolean getInitialSyncInProgress() {
-            return ((GetUpdateTriggers) this.instance).getInitialSyncInProgress();
+            return this.instance.getInitialSyncInProgress();
         }
 
         public Builder setInitialSyncInProgress(boolean value) {
             copyOnWrite();
-            ((GetUpdateTriggers) this.instance).setInitialSyncInProgress(value);
+            this.instance.setInitialSyncInProgress(value);
             return this;
         }
 
         public Builder clearInitialSyncInProgress() {
             copyOnWrite();
-            ((GetUpdateTriggers) this.instance).clearInitialSyncInProgress();
+            this.instance.clearInitialSyncInProgress();
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.GetUpdateTriggersOrBuilder
         public boolean hasSyncForResolveConflictInProgress() {
-            return ((GetUpdateTriggers) this.instance).hasSyncForResolveConflictInProgress();
+            return this.instance.hasSyncForResolveConflictInProgress();
         }
 
         @Override // org.chromium.components.sync.protocol.GetUpdateTriggersOrBuilder
         public boolean getSyncForResolveConflictInProgress() {
-            return ((GetUpdateTriggers) this.instance).getSyncForResolveConflictInProgress();
+            return this.instance.getSyncForResolveConflictInProgress();
         }
 
         public Builder setSyncForResolveConflictInProgress(boolean value) {
             copyOnWrite();
-            ((GetUpdateTriggers) this.instance).setSyncForResolveConflictInProgress(value);
+            this.instance.setSyncForResolveConflictInProgress(value);
             return this;
         }
 
         public Builder clearSyncForResolveConflictInProgress() {
             copyOnWrite();
-            ((GetUpdateTriggers) this.instance).clearSyncForResolveConflictInProgress();
+            this.instance.clearSyncForResolveConflictInProgress();
             return this;
         }
     }

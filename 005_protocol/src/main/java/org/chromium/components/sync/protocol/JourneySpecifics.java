@@ -456,251 +456,251 @@ public final class JourneySpecifics extends com.google.protobuf.GeneratedMessage
 
     @Override
     public boolean hasJourneyId() {
-      return ((JourneySpecifics) instance).hasJourneyId();
+      return instance.hasJourneyId();
     }
 
     @Override
     public String getJourneyId() {
-      return ((JourneySpecifics) instance).getJourneyId();
+      return instance.getJourneyId();
     }
 
     @Override
     public com.google.protobuf.ByteString getJourneyIdBytes() {
-      return ((JourneySpecifics) instance).getJourneyIdBytes();
+      return instance.getJourneyIdBytes();
     }
 
     public Builder setJourneyId(String value) {
       copyOnWrite();
-      ((JourneySpecifics) instance).setJourneyId(value);
+      instance.setJourneyId(value);
       return this;
     }
 
     public Builder clearJourneyId() {
       copyOnWrite();
-      ((JourneySpecifics) instance).clearJourneyId();
+      instance.clearJourneyId();
       return this;
     }
 
     public Builder setJourneyIdBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((JourneySpecifics) instance).setJourneyIdBytes(value);
+      instance.setJourneyIdBytes(value);
       return this;
     }
 
     @Override
     public boolean hasTitle() {
-      return ((JourneySpecifics) instance).hasTitle();
+      return instance.hasTitle();
     }
 
     @Override
     public String getTitle() {
-      return ((JourneySpecifics) instance).getTitle();
+      return instance.getTitle();
     }
 
     @Override
     public com.google.protobuf.ByteString getTitleBytes() {
-      return ((JourneySpecifics) instance).getTitleBytes();
+      return instance.getTitleBytes();
     }
 
     public Builder setTitle(String value) {
       copyOnWrite();
-      ((JourneySpecifics) instance).setTitle(value);
+      instance.setTitle(value);
       return this;
     }
 
     public Builder clearTitle() {
       copyOnWrite();
-      ((JourneySpecifics) instance).clearTitle();
+      instance.clearTitle();
       return this;
     }
 
     public Builder setTitleBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((JourneySpecifics) instance).setTitleBytes(value);
+      instance.setTitleBytes(value);
       return this;
     }
 
     @Override
     public boolean hasEmoji() {
-      return ((JourneySpecifics) instance).hasEmoji();
+      return instance.hasEmoji();
     }
 
     @Override
     public String getEmoji() {
-      return ((JourneySpecifics) instance).getEmoji();
+      return instance.getEmoji();
     }
 
     @Override
     public com.google.protobuf.ByteString getEmojiBytes() {
-      return ((JourneySpecifics) instance).getEmojiBytes();
+      return instance.getEmojiBytes();
     }
 
     public Builder setEmoji(String value) {
       copyOnWrite();
-      ((JourneySpecifics) instance).setEmoji(value);
+      instance.setEmoji(value);
       return this;
     }
 
     public Builder clearEmoji() {
       copyOnWrite();
-      ((JourneySpecifics) instance).clearEmoji();
+      instance.clearEmoji();
       return this;
     }
 
     public Builder setEmojiBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((JourneySpecifics) instance).setEmojiBytes(value);
+      instance.setEmojiBytes(value);
       return this;
     }
 
     @Override
     public boolean hasOverview() {
-      return ((JourneySpecifics) instance).hasOverview();
+      return instance.hasOverview();
     }
 
     @Override
     public String getOverview() {
-      return ((JourneySpecifics) instance).getOverview();
+      return instance.getOverview();
     }
 
     @Override
     public com.google.protobuf.ByteString getOverviewBytes() {
-      return ((JourneySpecifics) instance).getOverviewBytes();
+      return instance.getOverviewBytes();
     }
 
     public Builder setOverview(String value) {
       copyOnWrite();
-      ((JourneySpecifics) instance).setOverview(value);
+      instance.setOverview(value);
       return this;
     }
 
     public Builder clearOverview() {
       copyOnWrite();
-      ((JourneySpecifics) instance).clearOverview();
+      instance.clearOverview();
       return this;
     }
 
     public Builder setOverviewBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((JourneySpecifics) instance).setOverviewBytes(value);
+      instance.setOverviewBytes(value);
       return this;
     }
 
     @Override
     public boolean hasShortOverview() {
-      return ((JourneySpecifics) instance).hasShortOverview();
+      return instance.hasShortOverview();
     }
 
     @Override
     public String getShortOverview() {
-      return ((JourneySpecifics) instance).getShortOverview();
+      return instance.getShortOverview();
     }
 
     @Override
     public com.google.protobuf.ByteString getShortOverviewBytes() {
-      return ((JourneySpecifics) instance).getShortOverviewBytes();
+      return instance.getShortOverviewBytes();
     }
 
     public Builder setShortOverview(String value) {
       copyOnWrite();
-      ((JourneySpecifics) instance).setShortOverview(value);
+      instance.setShortOverview(value);
       return this;
     }
 
     public Builder clearShortOverview() {
       copyOnWrite();
-      ((JourneySpecifics) instance).clearShortOverview();
+      instance.clearShortOverview();
       return this;
     }
 
     public Builder setShortOverviewBytes(
         com.google.protobuf.ByteString value) {
       copyOnWrite();
-      ((JourneySpecifics) instance).setShortOverviewBytes(value);
+      instance.setShortOverviewBytes(value);
       return this;
     }
 
     @Override
     public boolean hasCreationTimeWindowsEpochMicros() {
-      return ((JourneySpecifics) instance).hasCreationTimeWindowsEpochMicros();
+      return instance.hasCreationTimeWindowsEpochMicros();
     }
 
     @Override
     public long getCreationTimeWindowsEpochMicros() {
-      return ((JourneySpecifics) instance).getCreationTimeWindowsEpochMicros();
+      return instance.getCreationTimeWindowsEpochMicros();
     }
 
     public Builder setCreationTimeWindowsEpochMicros(long value) {
       copyOnWrite();
-      ((JourneySpecifics) instance).setCreationTimeWindowsEpochMicros(value);
+      instance.setCreationTimeWindowsEpochMicros(value);
       return this;
     }
 
     public Builder clearCreationTimeWindowsEpochMicros() {
       copyOnWrite();
-      ((JourneySpecifics) instance).clearCreationTimeWindowsEpochMicros();
+      instance.clearCreationTimeWindowsEpochMicros();
       return this;
     }
 
     @Override
     public List<HistoryEntry> getHistoryEntriesList() {
       return java.util.Collections.unmodifiableList(
-          ((JourneySpecifics) instance).getHistoryEntriesList());
+          instance.getHistoryEntriesList());
     }
 
     @Override
     public int getHistoryEntriesCount() {
-      return ((JourneySpecifics) instance).getHistoryEntriesCount();
+      return instance.getHistoryEntriesCount();
     }
 
     @Override
     public HistoryEntry getHistoryEntries(int index) {
-      return ((JourneySpecifics) instance).getHistoryEntries(index);
+      return instance.getHistoryEntries(index);
     }
 
     public Builder setHistoryEntries(
         int index, HistoryEntry value) {
       copyOnWrite();
-      ((JourneySpecifics) instance).setHistoryEntries(index, value);
+      instance.setHistoryEntries(index, value);
       return this;
     }
 
     public Builder setHistoryEntries(
         int index, HistoryEntry.Builder builderForValue) {
       copyOnWrite();
-      ((JourneySpecifics) instance).setHistoryEntries(
+      instance.setHistoryEntries(
           index, builderForValue.build());
       return this;
     }
 
     public Builder addHistoryEntries(HistoryEntry value) {
       copyOnWrite();
-      ((JourneySpecifics) instance).addHistoryEntries(value);
+      instance.addHistoryEntries(value);
       return this;
     }
 
     public Builder addHistoryEntries(
         int index, HistoryEntry value) {
       copyOnWrite();
-      ((JourneySpecifics) instance).addHistoryEntries(index, value);
+      instance.addHistoryEntries(index, value);
       return this;
     }
 
     public Builder addHistoryEntries(
         HistoryEntry.Builder builderForValue) {
       copyOnWrite();
-      ((JourneySpecifics) instance).addHistoryEntries(builderForValue.build());
+      instance.addHistoryEntries(builderForValue.build());
       return this;
     }
 
     public Builder addHistoryEntries(
         int index, HistoryEntry.Builder builderForValue) {
       copyOnWrite();
-      ((JourneySpecifics) instance).addHistoryEntries(
+      instance.addHistoryEntries(
           index, builderForValue.build());
       return this;
     }
@@ -708,77 +708,77 @@ public final class JourneySpecifics extends com.google.protobuf.GeneratedMessage
     public Builder addAllHistoryEntries(
         Iterable<? extends HistoryEntry> values) {
       copyOnWrite();
-      ((JourneySpecifics) instance).addAllHistoryEntries(values);
+      instance.addAllHistoryEntries(values);
       return this;
     }
 
     public Builder clearHistoryEntries() {
       copyOnWrite();
-      ((JourneySpecifics) instance).clearHistoryEntries();
+      instance.clearHistoryEntries();
       return this;
     }
 
     public Builder removeHistoryEntries(int index) {
       copyOnWrite();
-      ((JourneySpecifics) instance).removeHistoryEntries(index);
+      instance.removeHistoryEntries(index);
       return this;
     }
 
     @Override
     public List<ContinuationQuery> getContinuationQueriesList() {
       return java.util.Collections.unmodifiableList(
-          ((JourneySpecifics) instance).getContinuationQueriesList());
+          instance.getContinuationQueriesList());
     }
 
     @Override
     public int getContinuationQueriesCount() {
-      return ((JourneySpecifics) instance).getContinuationQueriesCount();
+      return instance.getContinuationQueriesCount();
     }
 
     @Override
     public ContinuationQuery getContinuationQueries(int index) {
-      return ((JourneySpecifics) instance).getContinuationQueries(index);
+      return instance.getContinuationQueries(index);
     }
 
     public Builder setContinuationQueries(
         int index, ContinuationQuery value) {
       copyOnWrite();
-      ((JourneySpecifics) instance).setContinuationQueries(index, value);
+      instance.setContinuationQueries(index, value);
       return this;
     }
 
     public Builder setContinuationQueries(
         int index, ContinuationQuery.Builder builderForValue) {
       copyOnWrite();
-      ((JourneySpecifics) instance).setContinuationQueries(
+      instance.setContinuationQueries(
           index, builderForValue.build());
       return this;
     }
 
     public Builder addContinuationQueries(ContinuationQuery value) {
       copyOnWrite();
-      ((JourneySpecifics) instance).addContinuationQueries(value);
+      instance.addContinuationQueries(value);
       return this;
     }
 
     public Builder addContinuationQueries(
         int index, ContinuationQuery value) {
       copyOnWrite();
-      ((JourneySpecifics) instance).addContinuationQueries(index, value);
+      instance.addContinuationQueries(index, value);
       return this;
     }
 
     public Builder addContinuationQueries(
         ContinuationQuery.Builder builderForValue) {
       copyOnWrite();
-      ((JourneySpecifics) instance).addContinuationQueries(builderForValue.build());
+      instance.addContinuationQueries(builderForValue.build());
       return this;
     }
 
     public Builder addContinuationQueries(
         int index, ContinuationQuery.Builder builderForValue) {
       copyOnWrite();
-      ((JourneySpecifics) instance).addContinuationQueries(
+      instance.addContinuationQueries(
           index, builderForValue.build());
       return this;
     }
@@ -786,19 +786,19 @@ public final class JourneySpecifics extends com.google.protobuf.GeneratedMessage
     public Builder addAllContinuationQueries(
         Iterable<? extends ContinuationQuery> values) {
       copyOnWrite();
-      ((JourneySpecifics) instance).addAllContinuationQueries(values);
+      instance.addAllContinuationQueries(values);
       return this;
     }
 
     public Builder clearContinuationQueries() {
       copyOnWrite();
-      ((JourneySpecifics) instance).clearContinuationQueries();
+      instance.clearContinuationQueries();
       return this;
     }
 
     public Builder removeContinuationQueries(int index) {
       copyOnWrite();
-      ((JourneySpecifics) instance).removeContinuationQueries(index);
+      instance.removeContinuationQueries(index);
       return this;
     }
 
@@ -1156,7 +1156,7 @@ public final class JourneySpecifics extends com.google.protobuf.GeneratedMessage
        */
       @Override
       public boolean hasTitle() {
-        return ((ContinuationQuery) instance).hasTitle();
+        return instance.hasTitle();
       }
       /**
        * <pre>
@@ -1167,7 +1167,7 @@ public final class JourneySpecifics extends com.google.protobuf.GeneratedMessage
        */
       @Override
       public String getTitle() {
-        return ((ContinuationQuery) instance).getTitle();
+        return instance.getTitle();
       }
       /**
        * <pre>
@@ -1179,7 +1179,7 @@ public final class JourneySpecifics extends com.google.protobuf.GeneratedMessage
       @Override
       public com.google.protobuf.ByteString
           getTitleBytes() {
-        return ((ContinuationQuery) instance).getTitleBytes();
+        return instance.getTitleBytes();
       }
       /**
        * <pre>
@@ -1191,7 +1191,7 @@ public final class JourneySpecifics extends com.google.protobuf.GeneratedMessage
       public Builder setTitle(
           String value) {
         copyOnWrite();
-        ((ContinuationQuery) instance).setTitle(value);
+        instance.setTitle(value);
         return this;
       }
       /**
@@ -1203,7 +1203,7 @@ public final class JourneySpecifics extends com.google.protobuf.GeneratedMessage
        */
       public Builder clearTitle() {
         copyOnWrite();
-        ((ContinuationQuery) instance).clearTitle();
+        instance.clearTitle();
         return this;
       }
       /**
@@ -1216,7 +1216,7 @@ public final class JourneySpecifics extends com.google.protobuf.GeneratedMessage
       public Builder setTitleBytes(
           com.google.protobuf.ByteString value) {
         copyOnWrite();
-        ((ContinuationQuery) instance).setTitleBytes(value);
+        instance.setTitleBytes(value);
         return this;
       }
 
@@ -1229,7 +1229,7 @@ public final class JourneySpecifics extends com.google.protobuf.GeneratedMessage
        */
       @Override
       public boolean hasPrompt() {
-        return ((ContinuationQuery) instance).hasPrompt();
+        return instance.hasPrompt();
       }
       /**
        * <pre>
@@ -1240,7 +1240,7 @@ public final class JourneySpecifics extends com.google.protobuf.GeneratedMessage
        */
       @Override
       public String getPrompt() {
-        return ((ContinuationQuery) instance).getPrompt();
+        return instance.getPrompt();
       }
       /**
        * <pre>
@@ -1252,7 +1252,7 @@ public final class JourneySpecifics extends com.google.protobuf.GeneratedMessage
       @Override
       public com.google.protobuf.ByteString
           getPromptBytes() {
-        return ((ContinuationQuery) instance).getPromptBytes();
+        return instance.getPromptBytes();
       }
       /**
        * <pre>
@@ -1264,7 +1264,7 @@ public final class JourneySpecifics extends com.google.protobuf.GeneratedMessage
       public Builder setPrompt(
           String value) {
         copyOnWrite();
-        ((ContinuationQuery) instance).setPrompt(value);
+        instance.setPrompt(value);
         return this;
       }
       /**
@@ -1276,7 +1276,7 @@ public final class JourneySpecifics extends com.google.protobuf.GeneratedMessage
        */
       public Builder clearPrompt() {
         copyOnWrite();
-        ((ContinuationQuery) instance).clearPrompt();
+        instance.clearPrompt();
         return this;
       }
       /**
@@ -1289,7 +1289,7 @@ public final class JourneySpecifics extends com.google.protobuf.GeneratedMessage
       public Builder setPromptBytes(
           com.google.protobuf.ByteString value) {
         copyOnWrite();
-        ((ContinuationQuery) instance).setPromptBytes(value);
+        instance.setPromptBytes(value);
         return this;
       }
 
@@ -1539,7 +1539,7 @@ public final class JourneySpecifics extends com.google.protobuf.GeneratedMessage
        */
       @Override
       public boolean hasVisitTimestampWindowsEpochMicros() {
-        return ((HistoryEntry) instance).hasVisitTimestampWindowsEpochMicros();
+        return instance.hasVisitTimestampWindowsEpochMicros();
       }
       /**
        * <pre>
@@ -1550,7 +1550,7 @@ public final class JourneySpecifics extends com.google.protobuf.GeneratedMessage
        */
       @Override
       public long getVisitTimestampWindowsEpochMicros() {
-        return ((HistoryEntry) instance).getVisitTimestampWindowsEpochMicros();
+        return instance.getVisitTimestampWindowsEpochMicros();
       }
       /**
        * <pre>
@@ -1561,7 +1561,7 @@ public final class JourneySpecifics extends com.google.protobuf.GeneratedMessage
        */
       public Builder setVisitTimestampWindowsEpochMicros(long value) {
         copyOnWrite();
-        ((HistoryEntry) instance).setVisitTimestampWindowsEpochMicros(value);
+        instance.setVisitTimestampWindowsEpochMicros(value);
         return this;
       }
       /**
@@ -1573,7 +1573,7 @@ public final class JourneySpecifics extends com.google.protobuf.GeneratedMessage
        */
       public Builder clearVisitTimestampWindowsEpochMicros() {
         copyOnWrite();
-        ((HistoryEntry) instance).clearVisitTimestampWindowsEpochMicros();
+        instance.clearVisitTimestampWindowsEpochMicros();
         return this;
       }
 

@@ -330,51 +330,51 @@ public final class PasswordSharingInvitationData extends GeneratedMessageLite<Pa
         }
 
         public static PasswordGroupElementData parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (PasswordGroupElementData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static PasswordGroupElementData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (PasswordGroupElementData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static PasswordGroupElementData parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (PasswordGroupElementData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static PasswordGroupElementData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (PasswordGroupElementData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static PasswordGroupElementData parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-            return (PasswordGroupElementData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
         public static PasswordGroupElementData parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (PasswordGroupElementData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
         public static PasswordGroupElementData parseFrom(InputStream inputStream) throws IOException {
-            return (PasswordGroupElementData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static PasswordGroupElementData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (PasswordGroupElementData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static PasswordGroupElementData parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (PasswordGroupElementData) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static PasswordGroupElementData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (PasswordGroupElementData) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static PasswordGroupElementData parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (PasswordGroupElementData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static PasswordGroupElementData parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (PasswordGroupElementData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static Builder newBuilder() {
@@ -382,7 +382,7 @@ public final class PasswordSharingInvitationData extends GeneratedMessageLite<Pa
         }
 
         public static Builder newBuilder(PasswordGroupElementData passwordGroupElementData) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(passwordGroupElementData);
+            return DEFAULT_INSTANCE.createBuilder(passwordGroupElementData);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<PasswordGroupElementData, Builder> implements PasswordGroupElementDataOrBuilder {
@@ -392,221 +392,221 @@ public final class PasswordSharingInvitationData extends GeneratedMessageLite<Pa
 
             @Override
             public boolean hasScheme() {
-                return ((PasswordGroupElementData) this.instance).hasScheme();
+                return this.instance.hasScheme();
             }
 
             @Override
             public int getScheme() {
-                return ((PasswordGroupElementData) this.instance).getScheme();
+                return this.instance.getScheme();
             }
 
             public Builder setScheme(int i) {
                 copyOnWrite();
-                ((PasswordGroupElementData) this.instance).setScheme(i);
+                this.instance.setScheme(i);
                 return this;
             }
 
             public Builder clearScheme() {
                 copyOnWrite();
-                ((PasswordGroupElementData) this.instance).clearScheme();
+                this.instance.clearScheme();
                 return this;
             }
 
             @Override
             public boolean hasSignonRealm() {
-                return ((PasswordGroupElementData) this.instance).hasSignonRealm();
+                return this.instance.hasSignonRealm();
             }
 
             @Override
             public String getSignonRealm() {
-                return ((PasswordGroupElementData) this.instance).getSignonRealm();
+                return this.instance.getSignonRealm();
             }
 
             @Override
             public ByteString getSignonRealmBytes() {
-                return ((PasswordGroupElementData) this.instance).getSignonRealmBytes();
+                return this.instance.getSignonRealmBytes();
             }
 
             public Builder setSignonRealm(String str) {
                 copyOnWrite();
-                ((PasswordGroupElementData) this.instance).setSignonRealm(str);
+                this.instance.setSignonRealm(str);
                 return this;
             }
 
             public Builder clearSignonRealm() {
                 copyOnWrite();
-                ((PasswordGroupElementData) this.instance).clearSignonRealm();
+                this.instance.clearSignonRealm();
                 return this;
             }
 
             public Builder setSignonRealmBytes(ByteString byteString) {
                 copyOnWrite();
-                ((PasswordGroupElementData) this.instance).setSignonRealmBytes(byteString);
+                this.instance.setSignonRealmBytes(byteString);
                 return this;
             }
 
             @Override
             public boolean hasOrigin() {
-                return ((PasswordGroupElementData) this.instance).hasOrigin();
+                return this.instance.hasOrigin();
             }
 
             @Override
             public String getOrigin() {
-                return ((PasswordGroupElementData) this.instance).getOrigin();
+                return this.instance.getOrigin();
             }
 
             @Override
             public ByteString getOriginBytes() {
-                return ((PasswordGroupElementData) this.instance).getOriginBytes();
+                return this.instance.getOriginBytes();
             }
 
             public Builder setOrigin(String str) {
                 copyOnWrite();
-                ((PasswordGroupElementData) this.instance).setOrigin(str);
+                this.instance.setOrigin(str);
                 return this;
             }
 
             public Builder clearOrigin() {
                 copyOnWrite();
-                ((PasswordGroupElementData) this.instance).clearOrigin();
+                this.instance.clearOrigin();
                 return this;
             }
 
             public Builder setOriginBytes(ByteString byteString) {
                 copyOnWrite();
-                ((PasswordGroupElementData) this.instance).setOriginBytes(byteString);
+                this.instance.setOriginBytes(byteString);
                 return this;
             }
 
             @Override
             public boolean hasUsernameElement() {
-                return ((PasswordGroupElementData) this.instance).hasUsernameElement();
+                return this.instance.hasUsernameElement();
             }
 
             @Override
             public String getUsernameElement() {
-                return ((PasswordGroupElementData) this.instance).getUsernameElement();
+                return this.instance.getUsernameElement();
             }
 
             @Override
             public ByteString getUsernameElementBytes() {
-                return ((PasswordGroupElementData) this.instance).getUsernameElementBytes();
+                return this.instance.getUsernameElementBytes();
             }
 
             public Builder setUsernameElement(String str) {
                 copyOnWrite();
-                ((PasswordGroupElementData) this.instance).setUsernameElement(str);
+                this.instance.setUsernameElement(str);
                 return this;
             }
 
             public Builder clearUsernameElement() {
                 copyOnWrite();
-                ((PasswordGroupElementData) this.instance).clearUsernameElement();
+                this.instance.clearUsernameElement();
                 return this;
             }
 
             public Builder setUsernameElementBytes(ByteString byteString) {
                 copyOnWrite();
-                ((PasswordGroupElementData) this.instance).setUsernameElementBytes(byteString);
+                this.instance.setUsernameElementBytes(byteString);
                 return this;
             }
 
             @Override
             public boolean hasPasswordElement() {
-                return ((PasswordGroupElementData) this.instance).hasPasswordElement();
+                return this.instance.hasPasswordElement();
             }
 
             @Override
             public String getPasswordElement() {
-                return ((PasswordGroupElementData) this.instance).getPasswordElement();
+                return this.instance.getPasswordElement();
             }
 
             @Override
             public ByteString getPasswordElementBytes() {
-                return ((PasswordGroupElementData) this.instance).getPasswordElementBytes();
+                return this.instance.getPasswordElementBytes();
             }
 
             public Builder setPasswordElement(String str) {
                 copyOnWrite();
-                ((PasswordGroupElementData) this.instance).setPasswordElement(str);
+                this.instance.setPasswordElement(str);
                 return this;
             }
 
             public Builder clearPasswordElement() {
                 copyOnWrite();
-                ((PasswordGroupElementData) this.instance).clearPasswordElement();
+                this.instance.clearPasswordElement();
                 return this;
             }
 
             public Builder setPasswordElementBytes(ByteString byteString) {
                 copyOnWrite();
-                ((PasswordGroupElementData) this.instance).setPasswordElementBytes(byteString);
+                this.instance.setPasswordElementBytes(byteString);
                 return this;
             }
 
             @Override
             public boolean hasDisplayName() {
-                return ((PasswordGroupElementData) this.instance).hasDisplayName();
+                return this.instance.hasDisplayName();
             }
 
             @Override
             public String getDisplayName() {
-                return ((PasswordGroupElementData) this.instance).getDisplayName();
+                return this.instance.getDisplayName();
             }
 
             @Override
             public ByteString getDisplayNameBytes() {
-                return ((PasswordGroupElementData) this.instance).getDisplayNameBytes();
+                return this.instance.getDisplayNameBytes();
             }
 
             public Builder setDisplayName(String str) {
                 copyOnWrite();
-                ((PasswordGroupElementData) this.instance).setDisplayName(str);
+                this.instance.setDisplayName(str);
                 return this;
             }
 
             public Builder clearDisplayName() {
                 copyOnWrite();
-                ((PasswordGroupElementData) this.instance).clearDisplayName();
+                this.instance.clearDisplayName();
                 return this;
             }
 
             public Builder setDisplayNameBytes(ByteString byteString) {
                 copyOnWrite();
-                ((PasswordGroupElementData) this.instance).setDisplayNameBytes(byteString);
+                this.instance.setDisplayNameBytes(byteString);
                 return this;
             }
 
             @Override
             public boolean hasAvatarUrl() {
-                return ((PasswordGroupElementData) this.instance).hasAvatarUrl();
+                return this.instance.hasAvatarUrl();
             }
 
             @Override
             public String getAvatarUrl() {
-                return ((PasswordGroupElementData) this.instance).getAvatarUrl();
+                return this.instance.getAvatarUrl();
             }
 
             @Override
             public ByteString getAvatarUrlBytes() {
-                return ((PasswordGroupElementData) this.instance).getAvatarUrlBytes();
+                return this.instance.getAvatarUrlBytes();
             }
 
             public Builder setAvatarUrl(String str) {
                 copyOnWrite();
-                ((PasswordGroupElementData) this.instance).setAvatarUrl(str);
+                this.instance.setAvatarUrl(str);
                 return this;
             }
 
             public Builder clearAvatarUrl() {
                 copyOnWrite();
-                ((PasswordGroupElementData) this.instance).clearAvatarUrl();
+                this.instance.clearAvatarUrl();
                 return this;
             }
 
             public Builder setAvatarUrlBytes(ByteString byteString) {
                 copyOnWrite();
-                ((PasswordGroupElementData) this.instance).setAvatarUrlBytes(byteString);
+                this.instance.setAvatarUrlBytes(byteString);
                 return this;
             }
         }
@@ -813,51 +813,51 @@ public final class PasswordSharingInvitationData extends GeneratedMessageLite<Pa
         }
 
         public static PasswordGroupData parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-            return (PasswordGroupData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
         public static PasswordGroupData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (PasswordGroupData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
         }
 
         public static PasswordGroupData parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-            return (PasswordGroupData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
         public static PasswordGroupData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (PasswordGroupData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
         }
 
         public static PasswordGroupData parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-            return (PasswordGroupData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
         public static PasswordGroupData parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-            return (PasswordGroupData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
         }
 
         public static PasswordGroupData parseFrom(InputStream inputStream) throws IOException {
-            return (PasswordGroupData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static PasswordGroupData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (PasswordGroupData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static PasswordGroupData parseDelimitedFrom(InputStream inputStream) throws IOException {
-            return (PasswordGroupData) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
         public static PasswordGroupData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (PasswordGroupData) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
         }
 
         public static PasswordGroupData parseFrom(CodedInputStream codedInputStream) throws IOException {
-            return (PasswordGroupData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
         public static PasswordGroupData parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-            return (PasswordGroupData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
         }
 
         public static Builder newBuilder() {
@@ -865,7 +865,7 @@ public final class PasswordSharingInvitationData extends GeneratedMessageLite<Pa
         }
 
         public static Builder newBuilder(PasswordGroupData passwordGroupData) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(passwordGroupData);
+            return DEFAULT_INSTANCE.createBuilder(passwordGroupData);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<PasswordGroupData, Builder> implements PasswordGroupDataOrBuilder {
@@ -875,136 +875,136 @@ public final class PasswordSharingInvitationData extends GeneratedMessageLite<Pa
 
             @Override
             public boolean hasUsernameValue() {
-                return ((PasswordGroupData) this.instance).hasUsernameValue();
+                return this.instance.hasUsernameValue();
             }
 
             @Override
             public String getUsernameValue() {
-                return ((PasswordGroupData) this.instance).getUsernameValue();
+                return this.instance.getUsernameValue();
             }
 
             @Override
             public ByteString getUsernameValueBytes() {
-                return ((PasswordGroupData) this.instance).getUsernameValueBytes();
+                return this.instance.getUsernameValueBytes();
             }
 
             public Builder setUsernameValue(String str) {
                 copyOnWrite();
-                ((PasswordGroupData) this.instance).setUsernameValue(str);
+                this.instance.setUsernameValue(str);
                 return this;
             }
 
             public Builder clearUsernameValue() {
                 copyOnWrite();
-                ((PasswordGroupData) this.instance).clearUsernameValue();
+                this.instance.clearUsernameValue();
                 return this;
             }
 
             public Builder setUsernameValueBytes(ByteString byteString) {
                 copyOnWrite();
-                ((PasswordGroupData) this.instance).setUsernameValueBytes(byteString);
+                this.instance.setUsernameValueBytes(byteString);
                 return this;
             }
 
             @Override
             public boolean hasPasswordValue() {
-                return ((PasswordGroupData) this.instance).hasPasswordValue();
+                return this.instance.hasPasswordValue();
             }
 
             @Override
             public String getPasswordValue() {
-                return ((PasswordGroupData) this.instance).getPasswordValue();
+                return this.instance.getPasswordValue();
             }
 
             @Override
             public ByteString getPasswordValueBytes() {
-                return ((PasswordGroupData) this.instance).getPasswordValueBytes();
+                return this.instance.getPasswordValueBytes();
             }
 
             public Builder setPasswordValue(String str) {
                 copyOnWrite();
-                ((PasswordGroupData) this.instance).setPasswordValue(str);
+                this.instance.setPasswordValue(str);
                 return this;
             }
 
             public Builder clearPasswordValue() {
                 copyOnWrite();
-                ((PasswordGroupData) this.instance).clearPasswordValue();
+                this.instance.clearPasswordValue();
                 return this;
             }
 
             public Builder setPasswordValueBytes(ByteString byteString) {
                 copyOnWrite();
-                ((PasswordGroupData) this.instance).setPasswordValueBytes(byteString);
+                this.instance.setPasswordValueBytes(byteString);
                 return this;
             }
 
             @Override
             public List<PasswordGroupElementData> getElementDataList() {
-                return Collections.unmodifiableList(((PasswordGroupData) this.instance).getElementDataList());
+                return Collections.unmodifiableList(this.instance.getElementDataList());
             }
 
             @Override
             public int getElementDataCount() {
-                return ((PasswordGroupData) this.instance).getElementDataCount();
+                return this.instance.getElementDataCount();
             }
 
             @Override
             public PasswordGroupElementData getElementData(int i) {
-                return ((PasswordGroupData) this.instance).getElementData(i);
+                return this.instance.getElementData(i);
             }
 
             public Builder setElementData(int i, PasswordGroupElementData passwordGroupElementData) {
                 copyOnWrite();
-                ((PasswordGroupData) this.instance).setElementData(i, passwordGroupElementData);
+                this.instance.setElementData(i, passwordGroupElementData);
                 return this;
             }
 
             public Builder setElementData(int i, PasswordGroupElementData.Builder builder) {
                 copyOnWrite();
-                ((PasswordGroupData) this.instance).setElementData(i, (PasswordGroupElementData) builder.build());
+                this.instance.setElementData(i, builder.build());
                 return this;
             }
 
             public Builder addElementData(PasswordGroupElementData passwordGroupElementData) {
                 copyOnWrite();
-                ((PasswordGroupData) this.instance).addElementData(passwordGroupElementData);
+                this.instance.addElementData(passwordGroupElementData);
                 return this;
             }
 
             public Builder addElementData(int i, PasswordGroupElementData passwordGroupElementData) {
                 copyOnWrite();
-                ((PasswordGroupData) this.instance).addElementData(i, passwordGroupElementData);
+                this.instance.addElementData(i, passwordGroupElementData);
                 return this;
             }
 
             public Builder addElementData(PasswordGroupElementData.Builder builder) {
                 copyOnWrite();
-                ((PasswordGroupData) this.instance).addElementData((PasswordGroupElementData) builder.build());
+                this.instance.addElementData(builder.build());
                 return this;
             }
 
             public Builder addElementData(int i, PasswordGroupElementData.Builder builder) {
                 copyOnWrite();
-                ((PasswordGroupData) this.instance).addElementData(i, (PasswordGroupElementData) builder.build());
+                this.instance.addElementData(i, builder.build());
                 return this;
             }
 
             public Builder addAllElementData(Iterable<? extends PasswordGroupElementData> iterable) {
                 copyOnWrite();
-                ((PasswordGroupData) this.instance).addAllElementData(iterable);
+                this.instance.addAllElementData(iterable);
                 return this;
             }
 
             public Builder clearElementData() {
                 copyOnWrite();
-                ((PasswordGroupData) this.instance).clearElementData();
+                this.instance.clearElementData();
                 return this;
             }
 
             public Builder removeElementData(int i) {
                 copyOnWrite();
-                ((PasswordGroupData) this.instance).removeElementData(i);
+                this.instance.removeElementData(i);
                 return this;
             }
         }
@@ -1053,51 +1053,51 @@ public final class PasswordSharingInvitationData extends GeneratedMessageLite<Pa
     }
 
     public static PasswordSharingInvitationData parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
-        return (PasswordSharingInvitationData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static PasswordSharingInvitationData parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PasswordSharingInvitationData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static PasswordSharingInvitationData parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
-        return (PasswordSharingInvitationData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static PasswordSharingInvitationData parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PasswordSharingInvitationData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static PasswordSharingInvitationData parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
-        return (PasswordSharingInvitationData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static PasswordSharingInvitationData parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (PasswordSharingInvitationData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
     public static PasswordSharingInvitationData parseFrom(InputStream inputStream) throws IOException {
-        return (PasswordSharingInvitationData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PasswordSharingInvitationData parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PasswordSharingInvitationData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PasswordSharingInvitationData parseDelimitedFrom(InputStream inputStream) throws IOException {
-        return (PasswordSharingInvitationData) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static PasswordSharingInvitationData parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PasswordSharingInvitationData) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static PasswordSharingInvitationData parseFrom(CodedInputStream codedInputStream) throws IOException {
-        return (PasswordSharingInvitationData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static PasswordSharingInvitationData parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (PasswordSharingInvitationData) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
@@ -1105,7 +1105,7 @@ public final class PasswordSharingInvitationData extends GeneratedMessageLite<Pa
     }
 
     public static Builder newBuilder(PasswordSharingInvitationData passwordSharingInvitationData) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(passwordSharingInvitationData);
+        return DEFAULT_INSTANCE.createBuilder(passwordSharingInvitationData);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<PasswordSharingInvitationData, Builder> implements PasswordSharingInvitationDataOrBuilder {
@@ -1115,35 +1115,35 @@ public final class PasswordSharingInvitationData extends GeneratedMessageLite<Pa
 
         @Override
         public boolean hasPasswordGroupData() {
-            return ((PasswordSharingInvitationData) this.instance).hasPasswordGroupData();
+            return this.instance.hasPasswordGroupData();
         }
 
         @Override
         public PasswordGroupData getPasswordGroupData() {
-            return ((PasswordSharingInvitationData) this.instance).getPasswordGroupData();
+            return this.instance.getPasswordGroupData();
         }
 
         public Builder setPasswordGroupData(PasswordGroupData passwordGroupData) {
             copyOnWrite();
-            ((PasswordSharingInvitationData) this.instance).setPasswordGroupData(passwordGroupData);
+            this.instance.setPasswordGroupData(passwordGroupData);
             return this;
         }
 
         public Builder setPasswordGroupData(PasswordGroupData.Builder builder) {
             copyOnWrite();
-            ((PasswordSharingInvitationData) this.instance).setPasswordGroupData((PasswordGroupData) builder.build());
+            this.instance.setPasswordGroupData(builder.build());
             return this;
         }
 
         public Builder mergePasswordGroupData(PasswordGroupData passwordGroupData) {
             copyOnWrite();
-            ((PasswordSharingInvitationData) this.instance).mergePasswordGroupData(passwordGroupData);
+            this.instance.mergePasswordGroupData(passwordGroupData);
             return this;
         }
 
         public Builder clearPasswordGroupData() {
             copyOnWrite();
-            ((PasswordSharingInvitationData) this.instance).clearPasswordGroupData();
+            this.instance.clearPasswordGroupData();
             return this;
         }
     }

@@ -641,7 +641,7 @@ public final class PaymentInstrument extends GeneratedMessageLite<
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(PaymentInstrument prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -704,7 +704,7 @@ public final class PaymentInstrument extends GeneratedMessageLite<
          */
         public Builder setInstrumentId(long value) {
             copyOnWrite();
-            instance.setInstrumentId((long) value);
+            instance.setInstrumentId(value);
             return this;
         }
         /**

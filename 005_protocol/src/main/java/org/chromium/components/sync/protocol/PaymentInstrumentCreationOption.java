@@ -130,7 +130,7 @@ public final class PaymentInstrumentCreationOption extends GeneratedMessageLite<
         if (this.creationOptionCase_ != 2 || this.creationOption_ == BnplCreationOption.getDefaultInstance()) {
             this.creationOption_ = value;
         } else {
-            this.creationOption_ = ((BnplCreationOption.Builder) BnplCreationOption.newBuilder((BnplCreationOption) this.creationOption_).mergeFrom(value)).buildPartial();
+            this.creationOption_ = BnplCreationOption.newBuilder((BnplCreationOption) this.creationOption_).mergeFrom(value).buildPartial();
         }
         this.creationOptionCase_ = 2;
     }
@@ -166,7 +166,7 @@ public final class PaymentInstrumentCreationOption extends GeneratedMessageLite<
         if (this.creationOptionCase_ != 3 || this.creationOption_ == EwalletCreationOption.getDefaultInstance()) {
             this.creationOption_ = value;
         } else {
-            this.creationOption_ = ((EwalletCreationOption.Builder) EwalletCreationOption.newBuilder((EwalletCreationOption) this.creationOption_).mergeFrom(value)).buildPartial();
+            this.creationOption_ = EwalletCreationOption.newBuilder((EwalletCreationOption) this.creationOption_).mergeFrom(value).buildPartial();
         }
         this.creationOptionCase_ = 3;
     }
@@ -202,7 +202,7 @@ public final class PaymentInstrumentCreationOption extends GeneratedMessageLite<
         if (this.creationOptionCase_ != 4 || this.creationOption_ == PixCreationOption.getDefaultInstance()) {
             this.creationOption_ = value;
         } else {
-            this.creationOption_ = ((PixCreationOption.Builder) PixCreationOption.newBuilder((PixCreationOption) this.creationOption_).mergeFrom(value)).buildPartial();
+            this.creationOption_ = PixCreationOption.newBuilder((PixCreationOption) this.creationOption_).mergeFrom(value).buildPartial();
         }
         this.creationOptionCase_ = 4;
     }
@@ -215,51 +215,51 @@ public final class PaymentInstrumentCreationOption extends GeneratedMessageLite<
     }
 
     public static PaymentInstrumentCreationOption parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PaymentInstrumentCreationOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PaymentInstrumentCreationOption parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PaymentInstrumentCreationOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PaymentInstrumentCreationOption parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PaymentInstrumentCreationOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PaymentInstrumentCreationOption parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PaymentInstrumentCreationOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PaymentInstrumentCreationOption parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PaymentInstrumentCreationOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PaymentInstrumentCreationOption parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PaymentInstrumentCreationOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PaymentInstrumentCreationOption parseFrom(InputStream input) throws IOException {
-        return (PaymentInstrumentCreationOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PaymentInstrumentCreationOption parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PaymentInstrumentCreationOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PaymentInstrumentCreationOption parseDelimitedFrom(InputStream input) throws IOException {
-        return (PaymentInstrumentCreationOption) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PaymentInstrumentCreationOption parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PaymentInstrumentCreationOption) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PaymentInstrumentCreationOption parseFrom(CodedInputStream input) throws IOException {
-        return (PaymentInstrumentCreationOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PaymentInstrumentCreationOption parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PaymentInstrumentCreationOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -267,7 +267,7 @@ public final class PaymentInstrumentCreationOption extends GeneratedMessageLite<
     }
 
     public static Builder newBuilder(PaymentInstrumentCreationOption prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<PaymentInstrumentCreationOption, Builder> implements PaymentInstrumentCreationOptionOrBuilder {
@@ -277,147 +277,147 @@ public final class PaymentInstrumentCreationOption extends GeneratedMessageLite<
 
         @Override // org.chromium.components.sync.protocol.PaymentInstrumentCreationOptionOrBuilder
         public CreationOptionCase getCreationOptionCase() {
-            return ((PaymentInstrumentCreationOption) this.instance).getCreationOptionCase();
+            return this.instance.getCreationOptionCase();
         }
 
         public Builder clearCreationOption() {
             copyOnWrite();
-            ((PaymentInstrumentCreationOption) this.instance).clearCreationOption();
+            this.instance.clearCreationOption();
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.PaymentInstrumentCreationOptionOrBuilder
         public boolean hasId() {
-            return ((PaymentInstrumentCreationOption) this.instance).hasId();
+            return this.instance.hasId();
         }
 
         @Override // org.chromium.components.sync.protocol.PaymentInstrumentCreationOptionOrBuilder
         public String getId() {
-            return ((PaymentInstrumentCreationOption) this.instance).getId();
+            return this.instance.getId();
         }
 
         @Override // org.chromium.components.sync.protocol.PaymentInstrumentCreationOptionOrBuilder
         public ByteString getIdBytes() {
-            return ((PaymentInstrumentCreationOption) this.instance).getIdBytes();
+            return this.instance.getIdBytes();
         }
 
         public Builder setId(String value) {
             copyOnWrite();
-            ((PaymentInstrumentCreationOption) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((PaymentInstrumentCreationOption) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder setIdBytes(ByteString value) {
             copyOnWrite();
-            ((PaymentInstrumentCreationOption) this.instance).setIdBytes(value);
+            this.instance.setIdBytes(value);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.PaymentInstrumentCreationOptionOrBuilder
         public boolean hasBuyNowPayLaterOption() {
-            return ((PaymentInstrumentCreationOption) this.instance).hasBuyNowPayLaterOption();
+            return this.instance.hasBuyNowPayLaterOption();
         }
 
         @Override // org.chromium.components.sync.protocol.PaymentInstrumentCreationOptionOrBuilder
         public BnplCreationOption getBuyNowPayLaterOption() {
-            return ((PaymentInstrumentCreationOption) this.instance).getBuyNowPayLaterOption();
+            return this.instance.getBuyNowPayLaterOption();
         }
 
         public Builder setBuyNowPayLaterOption(BnplCreationOption value) {
             copyOnWrite();
-            ((PaymentInstrumentCreationOption) this.instance).setBuyNowPayLaterOption(value);
+            this.instance.setBuyNowPayLaterOption(value);
             return this;
         }
 
         public Builder setBuyNowPayLaterOption(BnplCreationOption.Builder builderForValue) {
             copyOnWrite();
-            ((PaymentInstrumentCreationOption) this.instance).setBuyNowPayLaterOption((BnplCreationOption) builderForValue.build());
+            this.instance.setBuyNowPayLaterOption(builderForValue.build());
             return this;
         }
 
         public Builder mergeBuyNowPayLaterOption(BnplCreationOption value) {
             copyOnWrite();
-            ((PaymentInstrumentCreationOption) this.instance).mergeBuyNowPayLaterOption(value);
+            this.instance.mergeBuyNowPayLaterOption(value);
             return this;
         }
 
         public Builder clearBuyNowPayLaterOption() {
             copyOnWrite();
-            ((PaymentInstrumentCreationOption) this.instance).clearBuyNowPayLaterOption();
+            this.instance.clearBuyNowPayLaterOption();
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.PaymentInstrumentCreationOptionOrBuilder
         public boolean hasEwalletCreationOption() {
-            return ((PaymentInstrumentCreationOption) this.instance).hasEwalletCreationOption();
+            return this.instance.hasEwalletCreationOption();
         }
 
         @Override // org.chromium.components.sync.protocol.PaymentInstrumentCreationOptionOrBuilder
         public EwalletCreationOption getEwalletCreationOption() {
-            return ((PaymentInstrumentCreationOption) this.instance).getEwalletCreationOption();
+            return this.instance.getEwalletCreationOption();
         }
 
         public Builder setEwalletCreationOption(EwalletCreationOption value) {
             copyOnWrite();
-            ((PaymentInstrumentCreationOption) this.instance).setEwalletCreationOption(value);
+            this.instance.setEwalletCreationOption(value);
             return this;
         }
 
         public Builder setEwalletCreationOption(EwalletCreationOption.Builder builderForValue) {
             copyOnWrite();
-            ((PaymentInstrumentCreationOption) this.instance).setEwalletCreationOption((EwalletCreationOption) builderForValue.build());
+            this.instance.setEwalletCreationOption(builderForValue.build());
             return this;
         }
 
         public Builder mergeEwalletCreationOption(EwalletCreationOption value) {
             copyOnWrite();
-            ((PaymentInstrumentCreationOption) this.instance).mergeEwalletCreationOption(value);
+            this.instance.mergeEwalletCreationOption(value);
             return this;
         }
 
         public Builder clearEwalletCreationOption() {
             copyOnWrite();
-            ((PaymentInstrumentCreationOption) this.instance).clearEwalletCreationOption();
+            this.instance.clearEwalletCreationOption();
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.PaymentInstrumentCreationOptionOrBuilder
         public boolean hasPixCreationOption() {
-            return ((PaymentInstrumentCreationOption) this.instance).hasPixCreationOption();
+            return this.instance.hasPixCreationOption();
         }
 
         @Override // org.chromium.components.sync.protocol.PaymentInstrumentCreationOptionOrBuilder
         public PixCreationOption getPixCreationOption() {
-            return ((PaymentInstrumentCreationOption) this.instance).getPixCreationOption();
+            return this.instance.getPixCreationOption();
         }
 
         public Builder setPixCreationOption(PixCreationOption value) {
             copyOnWrite();
-            ((PaymentInstrumentCreationOption) this.instance).setPixCreationOption(value);
+            this.instance.setPixCreationOption(value);
             return this;
         }
 
         public Builder setPixCreationOption(PixCreationOption.Builder builderForValue) {
             copyOnWrite();
-            ((PaymentInstrumentCreationOption) this.instance).setPixCreationOption((PixCreationOption) builderForValue.build());
+            this.instance.setPixCreationOption(builderForValue.build());
             return this;
         }
 
         public Builder mergePixCreationOption(PixCreationOption value) {
             copyOnWrite();
-            ((PaymentInstrumentCreationOption) this.instance).mergePixCreationOption(value);
+            this.instance.mergePixCreationOption(value);
             return this;
         }
 
         public Builder clearPixCreationOption() {
             copyOnWrite();
-            ((PaymentInstrumentCreationOption) this.instance).clearPixCreationOption();
+            this.instance.clearPixCreationOption();
             return this;
         }
     }

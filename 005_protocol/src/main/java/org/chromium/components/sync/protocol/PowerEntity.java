@@ -87,7 +87,7 @@ public final class PowerEntity extends GeneratedMessageLite<PowerEntity, PowerEn
         if (this.entityCase_ != 2 || this.entity_ == NoteEntity.getDefaultInstance()) {
             this.entity_ = value;
         } else {
-            this.entity_ = ((NoteEntity.Builder) NoteEntity.newBuilder((NoteEntity) this.entity_).mergeFrom(value)).buildPartial();
+            this.entity_ = NoteEntity.newBuilder((NoteEntity) this.entity_).mergeFrom(value).buildPartial();
         }
         this.entityCase_ = 2;
     }
@@ -100,51 +100,51 @@ public final class PowerEntity extends GeneratedMessageLite<PowerEntity, PowerEn
     }
 
     public static PowerEntity parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PowerEntity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PowerEntity parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PowerEntity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PowerEntity parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PowerEntity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PowerEntity parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PowerEntity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PowerEntity parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PowerEntity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PowerEntity parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PowerEntity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PowerEntity parseFrom(InputStream input) throws IOException {
-        return (PowerEntity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PowerEntity parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PowerEntity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PowerEntity parseDelimitedFrom(InputStream input) throws IOException {
-        return (PowerEntity) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PowerEntity parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PowerEntity) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PowerEntity parseFrom(CodedInputStream input) throws IOException {
-        return (PowerEntity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PowerEntity parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PowerEntity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -152,7 +152,7 @@ public final class PowerEntity extends GeneratedMessageLite<PowerEntity, PowerEn
     }
 
     public static Builder newBuilder(PowerEntity prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<PowerEntity, Builder> implements PowerEntityOrBuilder {
@@ -162,46 +162,46 @@ public final class PowerEntity extends GeneratedMessageLite<PowerEntity, PowerEn
 
         @Override // org.chromium.components.sync.protocol.PowerEntityOrBuilder
         public EntityCase getEntityCase() {
-            return ((PowerEntity) this.instance).getEntityCase();
+            return this.instance.getEntityCase();
         }
 
         public Builder clearEntity() {
             copyOnWrite();
-            ((PowerEntity) this.instance).clearEntity();
+            this.instance.clearEntity();
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.PowerEntityOrBuilder
         public boolean hasNoteEntity() {
-            return ((PowerEntity) this.instance).hasNoteEntity();
+            return this.instance.hasNoteEntity();
         }
 
         @Override // org.chromium.components.sync.protocol.PowerEntityOrBuilder
         public NoteEntity getNoteEntity() {
-            return ((PowerEntity) this.instance).getNoteEntity();
+            return this.instance.getNoteEntity();
         }
 
         public Builder setNoteEntity(NoteEntity value) {
             copyOnWrite();
-            ((PowerEntity) this.instance).setNoteEntity(value);
+            this.instance.setNoteEntity(value);
             return this;
         }
 
         public Builder setNoteEntity(NoteEntity.Builder builderForValue) {
             copyOnWrite();
-            ((PowerEntity) this.instance).setNoteEntity((NoteEntity) builderForValue.build());
+            this.instance.setNoteEntity(builderForValue.build());
             return this;
         }
 
         public Builder mergeNoteEntity(NoteEntity value) {
             copyOnWrite();
-            ((PowerEntity) this.instance).mergeNoteEntity(value);
+            this.instance.mergeNoteEntity(value);
             return this;
         }
 
         public Builder clearNoteEntity() {
             copyOnWrite();
-            ((PowerEntity) this.instance).clearNoteEntity();
+            this.instance.clearNoteEntity();
             return this;
         }
     }

@@ -90,51 +90,51 @@ public final class PreferenceSpecifics extends GeneratedMessageLite<PreferenceSp
     }
 
     public static PreferenceSpecifics parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PreferenceSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PreferenceSpecifics parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PreferenceSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PreferenceSpecifics parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (PreferenceSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PreferenceSpecifics parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PreferenceSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PreferenceSpecifics parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PreferenceSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PreferenceSpecifics parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PreferenceSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PreferenceSpecifics parseFrom(InputStream input) throws IOException {
-        return (PreferenceSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PreferenceSpecifics parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PreferenceSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PreferenceSpecifics parseDelimitedFrom(InputStream input) throws IOException {
-        return (PreferenceSpecifics) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PreferenceSpecifics parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PreferenceSpecifics) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PreferenceSpecifics parseFrom(CodedInputStream input) throws IOException {
-        return (PreferenceSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PreferenceSpecifics parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PreferenceSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -142,7 +142,7 @@ public final class PreferenceSpecifics extends GeneratedMessageLite<PreferenceSp
     }
 
     public static Builder newBuilder(PreferenceSpecifics prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<PreferenceSpecifics, Builder> implements PreferenceSpecificsOrBuilder {
@@ -152,67 +152,67 @@ public final class PreferenceSpecifics extends GeneratedMessageLite<PreferenceSp
 
         @Override // org.chromium.components.sync.protocol.PreferenceSpecificsOrBuilder
         public boolean hasName() {
-            return ((PreferenceSpecifics) this.instance).hasName();
+            return this.instance.hasName();
         }
 
         @Override // org.chromium.components.sync.protocol.PreferenceSpecificsOrBuilder
         public String getName() {
-            return ((PreferenceSpecifics) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override // org.chromium.components.sync.protocol.PreferenceSpecificsOrBuilder
         public ByteString getNameBytes() {
-            return ((PreferenceSpecifics) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((PreferenceSpecifics) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((PreferenceSpecifics) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((PreferenceSpecifics) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.PreferenceSpecificsOrBuilder
         public boolean hasValue() {
-            return ((PreferenceSpecifics) this.instance).hasValue();
+            return this.instance.hasValue();
         }
 
         @Override // org.chromium.components.sync.protocol.PreferenceSpecificsOrBuilder
         public String getValue() {
-            return ((PreferenceSpecifics) this.instance).getValue();
+            return this.instance.getValue();
         }
 
         @Override // org.chromium.components.sync.protocol.PreferenceSpecificsOrBuilder
         public ByteString getValueBytes() {
-            return ((PreferenceSpecifics) this.instance).getValueBytes();
+            return this.instance.getValueBytes();
         }
 
         public Builder setValue(String value) {
             copyOnWrite();
-            ((PreferenceSpecifics) this.instance).setValue(value);
+            this.instance.setValue(value);
             return this;
         }
 
         public Builder clearValue() {
             copyOnWrite();
-            ((PreferenceSpecifics) this.instance).clearValue();
+            this.instance.clearValue();
             return this;
         }
 
         public Builder setValueBytes(ByteString value) {
             copyOnWrite();
-            ((PreferenceSpecifics) this.instance).setValueBytes(value);
+            this.instance.setValueBytes(value);
             return this;
         }
     }

@@ -306,9 +306,9 @@ public final class PrinterSpecifics
         value.getClass();
         if (this.ppdReference_ != null
                 && this.ppdReference_ != PrinterPPDReference.getDefaultInstance()) {
-            this.ppdReference_ = (PrinterPPDReference) ((PrinterPPDReference.Builder) PrinterPPDReference
+            this.ppdReference_ = PrinterPPDReference
                                                                 .newBuilder(this.ppdReference_)
-                                                                .mergeFrom(value))
+                                                                .mergeFrom(value)
                                          .buildPartial();
         } else {
             this.ppdReference_ = value;
@@ -396,62 +396,62 @@ public final class PrinterSpecifics
     }
 
     public static PrinterSpecifics parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (PrinterSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PrinterSpecifics parseFrom(ByteBuffer data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PrinterSpecifics) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PrinterSpecifics parseFrom(ByteString data)
             throws InvalidProtocolBufferException {
-        return (PrinterSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PrinterSpecifics parseFrom(ByteString data,
             ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (PrinterSpecifics) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PrinterSpecifics parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (PrinterSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static PrinterSpecifics parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (PrinterSpecifics) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static PrinterSpecifics parseFrom(InputStream input) throws IOException {
-        return (PrinterSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PrinterSpecifics parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        return (PrinterSpecifics) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PrinterSpecifics parseDelimitedFrom(InputStream input) throws IOException {
-        return (PrinterSpecifics) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PrinterSpecifics parseDelimitedFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PrinterSpecifics) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static PrinterSpecifics parseFrom(CodedInputStream input) throws IOException {
-        return (PrinterSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static PrinterSpecifics parseFrom(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (PrinterSpecifics) GeneratedMessageLite.parseFrom(
+        return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -460,7 +460,7 @@ public final class PrinterSpecifics
     }
 
     public static Builder newBuilder(PrinterSpecifics prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {
@@ -474,361 +474,361 @@ public final class PrinterSpecifics
         }
 
         public boolean hasId() {
-            return ((PrinterSpecifics) this.instance).hasId();
+            return this.instance.hasId();
         }
 
         public String getId() {
-            return ((PrinterSpecifics) this.instance).getId();
+            return this.instance.getId();
         }
 
         public ByteString getIdBytes() {
-            return ((PrinterSpecifics) this.instance).getIdBytes();
+            return this.instance.getIdBytes();
         }
 
         public Builder setId(String value) {
             copyOnWrite();
-            ((PrinterSpecifics) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((PrinterSpecifics) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder setIdBytes(ByteString value) {
             copyOnWrite();
-            ((PrinterSpecifics) this.instance).setIdBytes(value);
+            this.instance.setIdBytes(value);
             return this;
         }
 
         public boolean hasDisplayName() {
-            return ((PrinterSpecifics) this.instance).hasDisplayName();
+            return this.instance.hasDisplayName();
         }
 
         public String getDisplayName() {
-            return ((PrinterSpecifics) this.instance).getDisplayName();
+            return this.instance.getDisplayName();
         }
 
         public ByteString getDisplayNameBytes() {
-            return ((PrinterSpecifics) this.instance).getDisplayNameBytes();
+            return this.instance.getDisplayNameBytes();
         }
 
         public Builder setDisplayName(String value) {
             copyOnWrite();
-            ((PrinterSpecifics) this.instance).setDisplayName(value);
+            this.instance.setDisplayName(value);
             return this;
         }
 
         public Builder clearDisplayName() {
             copyOnWrite();
-            ((PrinterSpecifics) this.instance).clearDisplayName();
+            this.instance.clearDisplayName();
             return this;
         }
 
         public Builder setDisplayNameBytes(ByteString value) {
             copyOnWrite();
-            ((PrinterSpecifics) this.instance).setDisplayNameBytes(value);
+            this.instance.setDisplayNameBytes(value);
             return this;
         }
 
         public boolean hasDescription() {
-            return ((PrinterSpecifics) this.instance).hasDescription();
+            return this.instance.hasDescription();
         }
 
         public String getDescription() {
-            return ((PrinterSpecifics) this.instance).getDescription();
+            return this.instance.getDescription();
         }
 
         public ByteString getDescriptionBytes() {
-            return ((PrinterSpecifics) this.instance).getDescriptionBytes();
+            return this.instance.getDescriptionBytes();
         }
 
         public Builder setDescription(String value) {
             copyOnWrite();
-            ((PrinterSpecifics) this.instance).setDescription(value);
+            this.instance.setDescription(value);
             return this;
         }
 
         public Builder clearDescription() {
             copyOnWrite();
-            ((PrinterSpecifics) this.instance).clearDescription();
+            this.instance.clearDescription();
             return this;
         }
 
         public Builder setDescriptionBytes(ByteString value) {
             copyOnWrite();
-            ((PrinterSpecifics) this.instance).setDescriptionBytes(value);
+            this.instance.setDescriptionBytes(value);
             return this;
         }
 
         @Deprecated
         public boolean hasManufacturer() {
-            return ((PrinterSpecifics) this.instance).hasManufacturer();
+            return this.instance.hasManufacturer();
         }
 
         @Deprecated
         public String getManufacturer() {
-            return ((PrinterSpecifics) this.instance).getManufacturer();
+            return this.instance.getManufacturer();
         }
 
         @Deprecated
         public ByteString getManufacturerBytes() {
-            return ((PrinterSpecifics) this.instance).getManufacturerBytes();
+            return this.instance.getManufacturerBytes();
         }
 
         @Deprecated
         public Builder setManufacturer(String value) {
             copyOnWrite();
-            ((PrinterSpecifics) this.instance).setManufacturer(value);
+            this.instance.setManufacturer(value);
             return this;
         }
 
         @Deprecated
         public Builder clearManufacturer() {
             copyOnWrite();
-            ((PrinterSpecifics) this.instance).clearManufacturer();
+            this.instance.clearManufacturer();
             return this;
         }
 
         @Deprecated
         public Builder setManufacturerBytes(ByteString value) {
             copyOnWrite();
-            ((PrinterSpecifics) this.instance).setManufacturerBytes(value);
+            this.instance.setManufacturerBytes(value);
             return this;
         }
 
         @Deprecated
         public boolean hasModel() {
-            return ((PrinterSpecifics) this.instance).hasModel();
+            return this.instance.hasModel();
         }
 
         @Deprecated
         public String getModel() {
-            return ((PrinterSpecifics) this.instance).getModel();
+            return this.instance.getModel();
         }
 
         @Deprecated
         public ByteString getModelBytes() {
-            return ((PrinterSpecifics) this.instance).getModelBytes();
+            return this.instance.getModelBytes();
         }
 
         @Deprecated
         public Builder setModel(String value) {
             copyOnWrite();
-            ((PrinterSpecifics) this.instance).setModel(value);
+            this.instance.setModel(value);
             return this;
         }
 
         @Deprecated
         public Builder clearModel() {
             copyOnWrite();
-            ((PrinterSpecifics) this.instance).clearModel();
+            this.instance.clearModel();
             return this;
         }
 
         @Deprecated
         public Builder setModelBytes(ByteString value) {
             copyOnWrite();
-            ((PrinterSpecifics) this.instance).setModelBytes(value);
+            this.instance.setModelBytes(value);
             return this;
         }
 
         public boolean hasUri() {
-            return ((PrinterSpecifics) this.instance).hasUri();
+            return this.instance.hasUri();
         }
 
         public String getUri() {
-            return ((PrinterSpecifics) this.instance).getUri();
+            return this.instance.getUri();
         }
 
         public ByteString getUriBytes() {
-            return ((PrinterSpecifics) this.instance).getUriBytes();
+            return this.instance.getUriBytes();
         }
 
         public Builder setUri(String value) {
             copyOnWrite();
-            ((PrinterSpecifics) this.instance).setUri(value);
+            this.instance.setUri(value);
             return this;
         }
 
         public Builder clearUri() {
             copyOnWrite();
-            ((PrinterSpecifics) this.instance).clearUri();
+            this.instance.clearUri();
             return this;
         }
 
         public Builder setUriBytes(ByteString value) {
             copyOnWrite();
-            ((PrinterSpecifics) this.instance).setUriBytes(value);
+            this.instance.setUriBytes(value);
             return this;
         }
 
         public boolean hasUuid() {
-            return ((PrinterSpecifics) this.instance).hasUuid();
+            return this.instance.hasUuid();
         }
 
         public String getUuid() {
-            return ((PrinterSpecifics) this.instance).getUuid();
+            return this.instance.getUuid();
         }
 
         public ByteString getUuidBytes() {
-            return ((PrinterSpecifics) this.instance).getUuidBytes();
+            return this.instance.getUuidBytes();
         }
 
         public Builder setUuid(String value) {
             copyOnWrite();
-            ((PrinterSpecifics) this.instance).setUuid(value);
+            this.instance.setUuid(value);
             return this;
         }
 
         public Builder clearUuid() {
             copyOnWrite();
-            ((PrinterSpecifics) this.instance).clearUuid();
+            this.instance.clearUuid();
             return this;
         }
 
         public Builder setUuidBytes(ByteString value) {
             copyOnWrite();
-            ((PrinterSpecifics) this.instance).setUuidBytes(value);
+            this.instance.setUuidBytes(value);
             return this;
         }
 
         @Deprecated
         public boolean hasPpd() {
-            return ((PrinterSpecifics) this.instance).hasPpd();
+            return this.instance.hasPpd();
         }
 
         @Deprecated
         public ByteString getPpd() {
-            return ((PrinterSpecifics) this.instance).getPpd();
+            return this.instance.getPpd();
         }
 
         @Deprecated
         public Builder setPpd(ByteString value) {
             copyOnWrite();
-            ((PrinterSpecifics) this.instance).setPpd(value);
+            this.instance.setPpd(value);
             return this;
         }
 
         @Deprecated
         public Builder clearPpd() {
             copyOnWrite();
-            ((PrinterSpecifics) this.instance).clearPpd();
+            this.instance.clearPpd();
             return this;
         }
 
         public boolean hasPpdReference() {
-            return ((PrinterSpecifics) this.instance).hasPpdReference();
+            return this.instance.hasPpdReference();
         }
 
         public PrinterPPDReference getPpdReference() {
-            return ((PrinterSpecifics) this.instance).getPpdReference();
+            return this.instance.getPpdReference();
         }
 
         public Builder setPpdReference(PrinterPPDReference value) {
             copyOnWrite();
-            ((PrinterSpecifics) this.instance).setPpdReference(value);
+            this.instance.setPpdReference(value);
             return this;
         }
 
         public Builder setPpdReference(PrinterPPDReference.Builder builderForValue) {
             copyOnWrite();
-            ((PrinterSpecifics) this.instance).setPpdReference(
-                    (PrinterPPDReference) builderForValue.build());
+            this.instance.setPpdReference(
+                    builderForValue.build());
             return this;
         }
 
         public Builder mergePpdReference(PrinterPPDReference value) {
             copyOnWrite();
-            ((PrinterSpecifics) this.instance).mergePpdReference(value);
+            this.instance.mergePpdReference(value);
             return this;
         }
 
         public Builder clearPpdReference() {
             copyOnWrite();
-            ((PrinterSpecifics) this.instance).clearPpdReference();
+            this.instance.clearPpdReference();
             return this;
         }
 
         public boolean hasUpdatedTimestamp() {
-            return ((PrinterSpecifics) this.instance).hasUpdatedTimestamp();
+            return this.instance.hasUpdatedTimestamp();
         }
 
         public long getUpdatedTimestamp() {
-            return ((PrinterSpecifics) this.instance).getUpdatedTimestamp();
+            return this.instance.getUpdatedTimestamp();
         }
 
         public Builder setUpdatedTimestamp(long value) {
             copyOnWrite();
-            ((PrinterSpecifics) this.instance).setUpdatedTimestamp(value);
+            this.instance.setUpdatedTimestamp(value);
             return this;
         }
 
         public Builder clearUpdatedTimestamp() {
             copyOnWrite();
-            ((PrinterSpecifics) this.instance).clearUpdatedTimestamp();
+            this.instance.clearUpdatedTimestamp();
             return this;
         }
 
         public boolean hasMakeAndModel() {
-            return ((PrinterSpecifics) this.instance).hasMakeAndModel();
+            return this.instance.hasMakeAndModel();
         }
 
         public String getMakeAndModel() {
-            return ((PrinterSpecifics) this.instance).getMakeAndModel();
+            return this.instance.getMakeAndModel();
         }
 
         public ByteString getMakeAndModelBytes() {
-            return ((PrinterSpecifics) this.instance).getMakeAndModelBytes();
+            return this.instance.getMakeAndModelBytes();
         }
 
         public Builder setMakeAndModel(String value) {
             copyOnWrite();
-            ((PrinterSpecifics) this.instance).setMakeAndModel(value);
+            this.instance.setMakeAndModel(value);
             return this;
         }
 
         public Builder clearMakeAndModel() {
             copyOnWrite();
-            ((PrinterSpecifics) this.instance).clearMakeAndModel();
+            this.instance.clearMakeAndModel();
             return this;
         }
 
         public Builder setMakeAndModelBytes(ByteString value) {
             copyOnWrite();
-            ((PrinterSpecifics) this.instance).setMakeAndModelBytes(value);
+            this.instance.setMakeAndModelBytes(value);
             return this;
         }
 
         public boolean hasPrintServerUri() {
-            return ((PrinterSpecifics) this.instance).hasPrintServerUri();
+            return this.instance.hasPrintServerUri();
         }
 
         public String getPrintServerUri() {
-            return ((PrinterSpecifics) this.instance).getPrintServerUri();
+            return this.instance.getPrintServerUri();
         }
 
         public ByteString getPrintServerUriBytes() {
-            return ((PrinterSpecifics) this.instance).getPrintServerUriBytes();
+            return this.instance.getPrintServerUriBytes();
         }
 
         public Builder setPrintServerUri(String value) {
             copyOnWrite();
-            ((PrinterSpecifics) this.instance).setPrintServerUri(value);
+            this.instance.setPrintServerUri(value);
             return this;
         }
 
         public Builder clearPrintServerUri() {
             copyOnWrite();
-            ((PrinterSpecifics) this.instance).clearPrintServerUri();
+            this.instance.clearPrintServerUri();
             return this;
         }
 
         public Builder setPrintServerUriBytes(ByteString value) {
             copyOnWrite();
-            ((PrinterSpecifics) this.instance).setPrintServerUriBytes(value);
+            this.instance.setPrintServerUriBytes(value);
             return this;
         }
     }

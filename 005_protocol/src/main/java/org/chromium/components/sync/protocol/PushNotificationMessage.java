@@ -272,7 +272,7 @@ public final class PushNotificationMessage extends GeneratedMessageLite<PushNoti
         }
         
         public static Builder newBuilder(PushNotificationMessage.Image prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
         
         public static final class Builder extends GeneratedMessageLite.Builder<PushNotificationMessage.Image, Builder> implements PushNotificationMessage.ImageOrBuilder {
@@ -607,7 +607,7 @@ public final class PushNotificationMessage extends GeneratedMessageLite<PushNoti
     }
     
     public static Builder newBuilder(PushNotificationMessage prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     
     public static final class Builder extends GeneratedMessageLite.Builder<PushNotificationMessage, Builder> implements PushNotificationMessageOrBuilder {

@@ -359,7 +359,7 @@ public final class SavedTabGroup extends GeneratedMessageLite<SavedTabGroup, Sav
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(org.chromium.components.sync.protocol.SavedTabGroup prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     /**
@@ -523,7 +523,7 @@ public final class SavedTabGroup extends GeneratedMessageLite<SavedTabGroup, Sav
             Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
-                return (GeneratedMessageLite) new org.chromium.components.sync.protocol.SavedTabGroup();
+                return new org.chromium.components.sync.protocol.SavedTabGroup();
             }
             case NEW_BUILDER: {
                 return new Builder();

@@ -158,7 +158,7 @@ public final class SharedTabGroupAccountDataSpecifics extends GeneratedMessageLi
         if (this.entityCase_ != 3 || this.entity_ == SharedTabDetails.getDefaultInstance()) {
             this.entity_ = value;
         } else {
-            this.entity_ = ((SharedTabDetails.Builder) ((SharedTabDetails.Builder) SharedTabDetails.newBuilder((SharedTabDetails) this.entity_).mergeFrom(value))).buildPartial();
+            this.entity_ = SharedTabDetails.newBuilder((SharedTabDetails) this.entity_).mergeFrom(value).buildPartial();
         }
         this.entityCase_ = 3;
     }
@@ -196,7 +196,7 @@ public final class SharedTabGroupAccountDataSpecifics extends GeneratedMessageLi
         if (this.entityCase_ != 4 || this.entity_ == SharedTabGroupDetails.getDefaultInstance()) {
             this.entity_ = value;
         } else {
-            this.entity_ = ((SharedTabGroupDetails.Builder) ((SharedTabGroupDetails.Builder) SharedTabGroupDetails.newBuilder((SharedTabGroupDetails) this.entity_).mergeFrom(value))).buildPartial();
+            this.entity_ = SharedTabGroupDetails.newBuilder((SharedTabGroupDetails) this.entity_).mergeFrom(value).buildPartial();
         }
         this.entityCase_ = 4;
     }
@@ -255,51 +255,51 @@ public final class SharedTabGroupAccountDataSpecifics extends GeneratedMessageLi
     }
 
     public static SharedTabGroupAccountDataSpecifics parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SharedTabGroupAccountDataSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SharedTabGroupAccountDataSpecifics parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SharedTabGroupAccountDataSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SharedTabGroupAccountDataSpecifics parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SharedTabGroupAccountDataSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SharedTabGroupAccountDataSpecifics parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SharedTabGroupAccountDataSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SharedTabGroupAccountDataSpecifics parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SharedTabGroupAccountDataSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SharedTabGroupAccountDataSpecifics parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SharedTabGroupAccountDataSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SharedTabGroupAccountDataSpecifics parseFrom(InputStream input) throws IOException {
-        return (SharedTabGroupAccountDataSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SharedTabGroupAccountDataSpecifics parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SharedTabGroupAccountDataSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SharedTabGroupAccountDataSpecifics parseDelimitedFrom(InputStream input) throws IOException {
-        return (SharedTabGroupAccountDataSpecifics) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SharedTabGroupAccountDataSpecifics parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SharedTabGroupAccountDataSpecifics) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SharedTabGroupAccountDataSpecifics parseFrom(CodedInputStream input) throws IOException {
-        return (SharedTabGroupAccountDataSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SharedTabGroupAccountDataSpecifics parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SharedTabGroupAccountDataSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -307,7 +307,7 @@ public final class SharedTabGroupAccountDataSpecifics extends GeneratedMessageLi
     }
 
     public static Builder newBuilder(SharedTabGroupAccountDataSpecifics prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SharedTabGroupAccountDataSpecifics, Builder> implements SharedTabGroupAccountDataSpecificsOrBuilder {
@@ -317,190 +317,190 @@ public final class SharedTabGroupAccountDataSpecifics extends GeneratedMessageLi
 
         @Override // org.chromium.components.sync.protocol.SharedTabGroupAccountDataSpecificsOrBuilder
         public EntityCase getEntityCase() {
-            return ((SharedTabGroupAccountDataSpecifics) this.instance).getEntityCase();
+            return this.instance.getEntityCase();
         }
 
         public Builder clearEntity() {
             copyOnWrite();
-            ((SharedTabGroupAccountDataSpecifics) this.instance).clearEntity();
+            this.instance.clearEntity();
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.SharedTabGroupAccountDataSpecificsOrBuilder
         public boolean hasGuid() {
-            return ((SharedTabGroupAccountDataSpecifics) this.instance).hasGuid();
+            return this.instance.hasGuid();
         }
 
         @Override // org.chromium.components.sync.protocol.SharedTabGroupAccountDataSpecificsOrBuilder
         public String getGuid() {
-            return ((SharedTabGroupAccountDataSpecifics) this.instance).getGuid();
+            return this.instance.getGuid();
         }
 
         @Override // org.chromium.components.sync.protocol.SharedTabGroupAccountDataSpecificsOrBuilder
         public ByteString getGuidBytes() {
-            return ((SharedTabGroupAccountDataSpecifics) this.instance).getGuidBytes();
+            return this.instance.getGuidBytes();
         }
 
         public Builder setGuid(String value) {
             copyOnWrite();
-            ((SharedTabGroupAccountDataSpecifics) this.instance).setGuid(value);
+            this.instance.setGuid(value);
             return this;
         }
 
         public Builder clearGuid() {
             copyOnWrite();
-            ((SharedTabGroupAccountDataSpecifics) this.instance).clearGuid();
+            this.instance.clearGuid();
             return this;
         }
 
         public Builder setGuidBytes(ByteString value) {
             copyOnWrite();
-            ((SharedTabGroupAccountDataSpecifics) this.instance).setGuidBytes(value);
+            this.instance.setGuidBytes(value);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.SharedTabGroupAccountDataSpecificsOrBuilder
         public boolean hasCollaborationId() {
-            return ((SharedTabGroupAccountDataSpecifics) this.instance).hasCollaborationId();
+            return this.instance.hasCollaborationId();
         }
 
         @Override // org.chromium.components.sync.protocol.SharedTabGroupAccountDataSpecificsOrBuilder
         public String getCollaborationId() {
-            return ((SharedTabGroupAccountDataSpecifics) this.instance).getCollaborationId();
+            return this.instance.getCollaborationId();
         }
 
         @Override // org.chromium.components.sync.protocol.SharedTabGroupAccountDataSpecificsOrBuilder
         public ByteString getCollaborationIdBytes() {
-            return ((SharedTabGroupAccountDataSpecifics) this.instance).getCollaborationIdBytes();
+            return this.instance.getCollaborationIdBytes();
         }
 
         public Builder setCollaborationId(String value) {
             copyOnWrite();
-            ((SharedTabGroupAccountDataSpecifics) this.instance).setCollaborationId(value);
+            this.instance.setCollaborationId(value);
             return this;
         }
 
         public Builder clearCollaborationId() {
             copyOnWrite();
-            ((SharedTabGroupAccountDataSpecifics) this.instance).clearCollaborationId();
+            this.instance.clearCollaborationId();
             return this;
         }
 
         public Builder setCollaborationIdBytes(ByteString value) {
             copyOnWrite();
-            ((SharedTabGroupAccountDataSpecifics) this.instance).setCollaborationIdBytes(value);
+            this.instance.setCollaborationIdBytes(value);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.SharedTabGroupAccountDataSpecificsOrBuilder
         public boolean hasSharedTabDetails() {
-            return ((SharedTabGroupAccountDataSpecifics) this.instance).hasSharedTabDetails();
+            return this.instance.hasSharedTabDetails();
         }
 
         @Override // org.chromium.components.sync.protocol.SharedTabGroupAccountDataSpecificsOrBuilder
         public SharedTabDetails getSharedTabDetails() {
-            return ((SharedTabGroupAccountDataSpecifics) this.instance).getSharedTabDetails();
+            return this.instance.getSharedTabDetails();
         }
 
         public Builder setSharedTabDetails(SharedTabDetails value) {
             copyOnWrite();
-            ((SharedTabGroupAccountDataSpecifics) this.instance).setSharedTabDetails(value);
+            this.instance.setSharedTabDetails(value);
             return this;
         }
 
         public Builder setSharedTabDetails(SharedTabDetails.Builder builderForValue) {
             copyOnWrite();
-            ((SharedTabGroupAccountDataSpecifics) this.instance).setSharedTabDetails((SharedTabDetails) ((GeneratedMessageLite) builderForValue.build()));
+            this.instance.setSharedTabDetails(builderForValue.build());
             return this;
         }
 
         public Builder mergeSharedTabDetails(SharedTabDetails value) {
             copyOnWrite();
-            ((SharedTabGroupAccountDataSpecifics) this.instance).mergeSharedTabDetails(value);
+            this.instance.mergeSharedTabDetails(value);
             return this;
         }
 
         public Builder clearSharedTabDetails() {
             copyOnWrite();
-            ((SharedTabGroupAccountDataSpecifics) this.instance).clearSharedTabDetails();
+            this.instance.clearSharedTabDetails();
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.SharedTabGroupAccountDataSpecificsOrBuilder
         public boolean hasSharedTabGroupDetails() {
-            return ((SharedTabGroupAccountDataSpecifics) this.instance).hasSharedTabGroupDetails();
+            return this.instance.hasSharedTabGroupDetails();
         }
 
         @Override // org.chromium.components.sync.protocol.SharedTabGroupAccountDataSpecificsOrBuilder
         public SharedTabGroupDetails getSharedTabGroupDetails() {
-            return ((SharedTabGroupAccountDataSpecifics) this.instance).getSharedTabGroupDetails();
+            return this.instance.getSharedTabGroupDetails();
         }
 
         public Builder setSharedTabGroupDetails(SharedTabGroupDetails value) {
             copyOnWrite();
-            ((SharedTabGroupAccountDataSpecifics) this.instance).setSharedTabGroupDetails(value);
+            this.instance.setSharedTabGroupDetails(value);
             return this;
         }
 
         public Builder setSharedTabGroupDetails(SharedTabGroupDetails.Builder builderForValue) {
             copyOnWrite();
-            ((SharedTabGroupAccountDataSpecifics) this.instance).setSharedTabGroupDetails((SharedTabGroupDetails) ((GeneratedMessageLite) builderForValue.build()));
+            this.instance.setSharedTabGroupDetails(builderForValue.build());
             return this;
         }
 
         public Builder mergeSharedTabGroupDetails(SharedTabGroupDetails value) {
             copyOnWrite();
-            ((SharedTabGroupAccountDataSpecifics) this.instance).mergeSharedTabGroupDetails(value);
+            this.instance.mergeSharedTabGroupDetails(value);
             return this;
         }
 
         public Builder clearSharedTabGroupDetails() {
             copyOnWrite();
-            ((SharedTabGroupAccountDataSpecifics) this.instance).clearSharedTabGroupDetails();
+            this.instance.clearSharedTabGroupDetails();
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.SharedTabGroupAccountDataSpecificsOrBuilder
         public boolean hasUpdateTimeWindowsEpochMicros() {
-            return ((SharedTabGroupAccountDataSpecifics) this.instance).hasUpdateTimeWindowsEpochMicros();
+            return this.instance.hasUpdateTimeWindowsEpochMicros();
         }
 
         @Override // org.chromium.components.sync.protocol.SharedTabGroupAccountDataSpecificsOrBuilder
         public long getUpdateTimeWindowsEpochMicros() {
-            return ((SharedTabGroupAccountDataSpecifics) this.instance).getUpdateTimeWindowsEpochMicros();
+            return this.instance.getUpdateTimeWindowsEpochMicros();
         }
 
         public Builder setUpdateTimeWindowsEpochMicros(long value) {
             copyOnWrite();
-            ((SharedTabGroupAccountDataSpecifics) this.instance).setUpdateTimeWindowsEpochMicros(value);
+            this.instance.setUpdateTimeWindowsEpochMicros(value);
             return this;
         }
 
         public Builder clearUpdateTimeWindowsEpochMicros() {
             copyOnWrite();
-            ((SharedTabGroupAccountDataSpecifics) this.instance).clearUpdateTimeWindowsEpochMicros();
+            this.instance.clearUpdateTimeWindowsEpochMicros();
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.SharedTabGroupAccountDataSpecificsOrBuilder
         public boolean hasVersion() {
-            return ((SharedTabGroupAccountDataSpecifics) this.instance).hasVersion();
+            return this.instance.hasVersion();
         }
 
         @Override // org.chromium.components.sync.protocol.SharedTabGroupAccountDataSpecificsOrBuilder
         public int getVersion() {
-            return ((SharedTabGroupAccountDataSpecifics) this.instance).getVersion();
+            return this.instance.getVersion();
         }
 
         public Builder setVersion(int value) {
             copyOnWrite();
-            ((SharedTabGroupAccountDataSpecifics) this.instance).setVersion(value);
+            this.instance.setVersion(value);
             return this;
         }
 
         public Builder clearVersion() {
             copyOnWrite();
-            ((SharedTabGroupAccountDataSpecifics) this.instance).clearVersion();
+            this.instance.clearVersion();
             return this;
         }
     }

@@ -210,51 +210,51 @@ public final class SharedTabGroupDataSpecifics extends GeneratedMessageLite<Shar
     }
 
     public static SharedTabGroupDataSpecifics parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SharedTabGroupDataSpecifics)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SharedTabGroupDataSpecifics parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SharedTabGroupDataSpecifics)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SharedTabGroupDataSpecifics parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SharedTabGroupDataSpecifics)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SharedTabGroupDataSpecifics parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SharedTabGroupDataSpecifics)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SharedTabGroupDataSpecifics parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SharedTabGroupDataSpecifics)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SharedTabGroupDataSpecifics parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SharedTabGroupDataSpecifics)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SharedTabGroupDataSpecifics parseFrom(InputStream input) throws IOException {
-        return (SharedTabGroupDataSpecifics)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SharedTabGroupDataSpecifics parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SharedTabGroupDataSpecifics)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SharedTabGroupDataSpecifics parseDelimitedFrom(InputStream input) throws IOException {
-        return (SharedTabGroupDataSpecifics)parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SharedTabGroupDataSpecifics parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SharedTabGroupDataSpecifics)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SharedTabGroupDataSpecifics parseFrom(CodedInputStream input) throws IOException {
-        return (SharedTabGroupDataSpecifics)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SharedTabGroupDataSpecifics parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SharedTabGroupDataSpecifics)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SharedTabGroupDataSpecifics.Builder newBuilder() {
@@ -262,7 +262,7 @@ public final class SharedTabGroupDataSpecifics extends GeneratedMessageLite<Shar
     }
 
     public static SharedTabGroupDataSpecifics.Builder newBuilder(SharedTabGroupDataSpecifics prototype) {
-        return (SharedTabGroupDataSpecifics.Builder)DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
@@ -319,157 +319,157 @@ public final class SharedTabGroupDataSpecifics extends GeneratedMessageLite<Shar
 
         @Override
         public EntityCase getEntityCase() {
-            return ((SharedTabGroupDataSpecifics)this.instance).getEntityCase();
+            return this.instance.getEntityCase();
         }
 
         public Builder clearEntity() {
             this.copyOnWrite();
-            ((SharedTabGroupDataSpecifics)this.instance).clearEntity();
+            this.instance.clearEntity();
             return this;
         }
 
         @Override
         public boolean hasGuid() {
-            return ((SharedTabGroupDataSpecifics)this.instance).hasGuid();
+            return this.instance.hasGuid();
         }
 
         @Override
         public String getGuid() {
-            return ((SharedTabGroupDataSpecifics)this.instance).getGuid();
+            return this.instance.getGuid();
         }
 
         @Override
         public ByteString getGuidBytes() {
-            return ((SharedTabGroupDataSpecifics)this.instance).getGuidBytes();
+            return this.instance.getGuidBytes();
         }
 
         public Builder setGuid(String value) {
             this.copyOnWrite();
-            ((SharedTabGroupDataSpecifics)this.instance).setGuid(value);
+            this.instance.setGuid(value);
             return this;
         }
 
         public Builder clearGuid() {
             this.copyOnWrite();
-            ((SharedTabGroupDataSpecifics)this.instance).clearGuid();
+            this.instance.clearGuid();
             return this;
         }
 
         public Builder setGuidBytes(ByteString value) {
             this.copyOnWrite();
-            ((SharedTabGroupDataSpecifics)this.instance).setGuidBytes(value);
+            this.instance.setGuidBytes(value);
             return this;
         }
 
         @Override
         public boolean hasTabGroup() {
-            return ((SharedTabGroupDataSpecifics)this.instance).hasTabGroup();
+            return this.instance.hasTabGroup();
         }
 
         @Override
         public SharedTabGroup getTabGroup() {
-            return ((SharedTabGroupDataSpecifics)this.instance).getTabGroup();
+            return this.instance.getTabGroup();
         }
 
         public Builder setTabGroup(SharedTabGroup value) {
             this.copyOnWrite();
-            ((SharedTabGroupDataSpecifics)this.instance).setTabGroup(value);
+            this.instance.setTabGroup(value);
             return this;
         }
 
         public Builder setTabGroup(SharedTabGroup.Builder builderForValue) {
             this.copyOnWrite();
-            ((SharedTabGroupDataSpecifics)this.instance).setTabGroup((SharedTabGroup)builderForValue.build());
+            this.instance.setTabGroup(builderForValue.build());
             return this;
         }
 
         public Builder mergeTabGroup(SharedTabGroup value) {
             this.copyOnWrite();
-            ((SharedTabGroupDataSpecifics)this.instance).mergeTabGroup(value);
+            this.instance.mergeTabGroup(value);
             return this;
         }
 
         public Builder clearTabGroup() {
             this.copyOnWrite();
-            ((SharedTabGroupDataSpecifics)this.instance).clearTabGroup();
+            this.instance.clearTabGroup();
             return this;
         }
 
         @Override
         public boolean hasTab() {
-            return ((SharedTabGroupDataSpecifics)this.instance).hasTab();
+            return this.instance.hasTab();
         }
 
         @Override
         public SharedTab getTab() {
-            return ((SharedTabGroupDataSpecifics)this.instance).getTab();
+            return this.instance.getTab();
         }
 
         public Builder setTab(SharedTab value) {
             this.copyOnWrite();
-            ((SharedTabGroupDataSpecifics)this.instance).setTab(value);
+            this.instance.setTab(value);
             return this;
         }
 
         public Builder setTab(SharedTab.Builder builderForValue) {
             this.copyOnWrite();
-            ((SharedTabGroupDataSpecifics)this.instance).setTab((SharedTab)builderForValue.build());
+            this.instance.setTab(builderForValue.build());
             return this;
         }
 
         public Builder mergeTab(SharedTab value) {
             this.copyOnWrite();
-            ((SharedTabGroupDataSpecifics)this.instance).mergeTab(value);
+            this.instance.mergeTab(value);
             return this;
         }
 
         public Builder clearTab() {
             this.copyOnWrite();
-            ((SharedTabGroupDataSpecifics)this.instance).clearTab();
+            this.instance.clearTab();
             return this;
         }
 
         @Override
         public boolean hasUpdateTimeWindowsEpochMicros() {
-            return ((SharedTabGroupDataSpecifics)this.instance).hasUpdateTimeWindowsEpochMicros();
+            return this.instance.hasUpdateTimeWindowsEpochMicros();
         }
 
         @Override
         public long getUpdateTimeWindowsEpochMicros() {
-            return ((SharedTabGroupDataSpecifics)this.instance).getUpdateTimeWindowsEpochMicros();
+            return this.instance.getUpdateTimeWindowsEpochMicros();
         }
 
         public Builder setUpdateTimeWindowsEpochMicros(long value) {
             this.copyOnWrite();
-            ((SharedTabGroupDataSpecifics)this.instance).setUpdateTimeWindowsEpochMicros(value);
+            this.instance.setUpdateTimeWindowsEpochMicros(value);
             return this;
         }
 
         public Builder clearUpdateTimeWindowsEpochMicros() {
             this.copyOnWrite();
-            ((SharedTabGroupDataSpecifics)this.instance).clearUpdateTimeWindowsEpochMicros();
+            this.instance.clearUpdateTimeWindowsEpochMicros();
             return this;
         }
 
         @Override
         public boolean hasVersion() {
-            return ((SharedTabGroupDataSpecifics)this.instance).hasVersion();
+            return this.instance.hasVersion();
         }
 
         @Override
         public int getVersion() {
-            return ((SharedTabGroupDataSpecifics)this.instance).getVersion();
+            return this.instance.getVersion();
         }
 
         public Builder setVersion(int value) {
             this.copyOnWrite();
-            ((SharedTabGroupDataSpecifics)this.instance).setVersion(value);
+            this.instance.setVersion(value);
             return this;
         }
 
         public Builder clearVersion() {
             this.copyOnWrite();
-            ((SharedTabGroupDataSpecifics)this.instance).clearVersion();
+            this.instance.clearVersion();
             return this;
         }
     }

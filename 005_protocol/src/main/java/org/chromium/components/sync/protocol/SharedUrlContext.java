@@ -216,51 +216,51 @@ public final class SharedUrlContext
         }
 
         public static UrlRepresentation parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (UrlRepresentation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static UrlRepresentation parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (UrlRepresentation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static UrlRepresentation parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (UrlRepresentation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static UrlRepresentation parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (UrlRepresentation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static UrlRepresentation parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (UrlRepresentation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static UrlRepresentation parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (UrlRepresentation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static UrlRepresentation parseFrom(InputStream input) throws IOException {
-            return (UrlRepresentation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static UrlRepresentation parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (UrlRepresentation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static UrlRepresentation parseDelimitedFrom(InputStream input) throws IOException {
-            return (UrlRepresentation) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static UrlRepresentation parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (UrlRepresentation) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static UrlRepresentation parseFrom(CodedInputStream input) throws IOException {
-            return (UrlRepresentation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static UrlRepresentation parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (UrlRepresentation) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -268,7 +268,7 @@ public final class SharedUrlContext
         }
 
         public static Builder newBuilder(UrlRepresentation prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<UrlRepresentation, UrlRepresentation.Builder> implements UrlRepresentationOrBuilder {
@@ -278,89 +278,89 @@ public final class SharedUrlContext
 
             @Override // org.chromium.components.sync.protocol.SharedUrlContext.UrlRepresentationOrBuilder
             public boolean hasSource() {
-                return ((UrlRepresentation) this.instance).hasSource();
+                return this.instance.hasSource();
             }
 
             @Override // org.chromium.components.sync.protocol.SharedUrlContext.UrlRepresentationOrBuilder
             public Source getSource() {
-                return ((UrlRepresentation) this.instance).getSource();
+                return this.instance.getSource();
             }
 
             public Builder setSource(Source value) {
                 copyOnWrite();
-                ((UrlRepresentation) this.instance).setSource(value);
+                this.instance.setSource(value);
                 return this;
             }
 
             public Builder clearSource() {
                 copyOnWrite();
-                ((UrlRepresentation) this.instance).clearSource();
+                this.instance.clearSource();
                 return this;
             }
 
             @Override // org.chromium.components.sync.protocol.SharedUrlContext.UrlRepresentationOrBuilder
             public boolean hasValue() {
-                return ((UrlRepresentation) this.instance).hasValue();
+                return this.instance.hasValue();
             }
 
             @Override // org.chromium.components.sync.protocol.SharedUrlContext.UrlRepresentationOrBuilder
             public String getValue() {
-                return ((UrlRepresentation) this.instance).getValue();
+                return this.instance.getValue();
             }
 
             @Override // org.chromium.components.sync.protocol.SharedUrlContext.UrlRepresentationOrBuilder
             public ByteString getValueBytes() {
-                return ((UrlRepresentation) this.instance).getValueBytes();
+                return this.instance.getValueBytes();
             }
 
             public Builder setValue(String value) {
                 copyOnWrite();
-                ((UrlRepresentation) this.instance).setValue(value);
+                this.instance.setValue(value);
                 return this;
             }
 
             public Builder clearValue() {
                 copyOnWrite();
-                ((UrlRepresentation) this.instance).clearValue();
+                this.instance.clearValue();
                 return this;
             }
 
             public Builder setValueBytes(ByteString value) {
                 copyOnWrite();
-                ((UrlRepresentation) this.instance).setValueBytes(value);
+                this.instance.setValueBytes(value);
                 return this;
             }
 
             @Override // org.chromium.components.sync.protocol.SharedUrlContext.UrlRepresentationOrBuilder
             public boolean hasVersion() {
-                return ((UrlRepresentation) this.instance).hasVersion();
+                return this.instance.hasVersion();
             }
 
             @Override // org.chromium.components.sync.protocol.SharedUrlContext.UrlRepresentationOrBuilder
             public String getVersion() {
-                return ((UrlRepresentation) this.instance).getVersion();
+                return this.instance.getVersion();
             }
 
             @Override // org.chromium.components.sync.protocol.SharedUrlContext.UrlRepresentationOrBuilder
             public ByteString getVersionBytes() {
-                return ((UrlRepresentation) this.instance).getVersionBytes();
+                return this.instance.getVersionBytes();
             }
 
             public Builder setVersion(String value) {
                 copyOnWrite();
-                ((UrlRepresentation) this.instance).setVersion(value);
+                this.instance.setVersion(value);
                 return this;
             }
 
             public Builder clearVersion() {
                 copyOnWrite();
-                ((UrlRepresentation) this.instance).clearVersion();
+                this.instance.clearVersion();
                 return this;
             }
 
             public Builder setVersionBytes(ByteString value) {
                 copyOnWrite();
-                ((UrlRepresentation) this.instance).setVersionBytes(value);
+                this.instance.setVersionBytes(value);
                 return this;
             }
         }
@@ -502,51 +502,51 @@ public final class SharedUrlContext
     }
 
     public static SharedUrlContext parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SharedUrlContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SharedUrlContext parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SharedUrlContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SharedUrlContext parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SharedUrlContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SharedUrlContext parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SharedUrlContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SharedUrlContext parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SharedUrlContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SharedUrlContext parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SharedUrlContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SharedUrlContext parseFrom(InputStream input) throws IOException {
-        return (SharedUrlContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SharedUrlContext parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SharedUrlContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SharedUrlContext parseDelimitedFrom(InputStream input) throws IOException {
-        return (SharedUrlContext) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SharedUrlContext parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SharedUrlContext) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SharedUrlContext parseFrom(CodedInputStream input) throws IOException {
-        return (SharedUrlContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SharedUrlContext parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SharedUrlContext) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -554,7 +554,7 @@ public final class SharedUrlContext
     }
 
     public static Builder newBuilder(SharedUrlContext prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SharedUrlContext, SharedUrlContext.Builder> implements SharedUrlContextOrBuilder {
@@ -564,103 +564,103 @@ public final class SharedUrlContext
 
         @Override // org.chromium.components.sync.protocol.SharedUrlContextOrBuilder
         public List<UrlRepresentation> getRepresentationsList() {
-            return Collections.unmodifiableList(((SharedUrlContext) this.instance).getRepresentationsList());
+            return Collections.unmodifiableList(this.instance.getRepresentationsList());
         }
 
         @Override // org.chromium.components.sync.protocol.SharedUrlContextOrBuilder
         public int getRepresentationsCount() {
-            return ((SharedUrlContext) this.instance).getRepresentationsCount();
+            return this.instance.getRepresentationsCount();
         }
 
         @Override // org.chromium.components.sync.protocol.SharedUrlContextOrBuilder
         public UrlRepresentation getRepresentations(int index) {
-            return ((SharedUrlContext) this.instance).getRepresentations(index);
+            return this.instance.getRepresentations(index);
         }
 
         public Builder setRepresentations(int index, UrlRepresentation value) {
             copyOnWrite();
-            ((SharedUrlContext) this.instance).setRepresentations(index, value);
+            this.instance.setRepresentations(index, value);
             return this;
         }
 
         public Builder setRepresentations(int index, UrlRepresentation.Builder builderForValue) {
             copyOnWrite();
-            ((SharedUrlContext) this.instance).setRepresentations(index, (UrlRepresentation) builderForValue.build());
+            this.instance.setRepresentations(index, builderForValue.build());
             return this;
         }
 
         public Builder addRepresentations(UrlRepresentation value) {
             copyOnWrite();
-            ((SharedUrlContext) this.instance).addRepresentations(value);
+            this.instance.addRepresentations(value);
             return this;
         }
 
         public Builder addRepresentations(int index, UrlRepresentation value) {
             copyOnWrite();
-            ((SharedUrlContext) this.instance).addRepresentations(index, value);
+            this.instance.addRepresentations(index, value);
             return this;
         }
 
         public Builder addRepresentations(UrlRepresentation.Builder builderForValue) {
             copyOnWrite();
-            ((SharedUrlContext) this.instance).addRepresentations((UrlRepresentation) builderForValue.build());
+            this.instance.addRepresentations(builderForValue.build());
             return this;
         }
 
         public Builder addRepresentations(int index, UrlRepresentation.Builder builderForValue) {
             copyOnWrite();
-            ((SharedUrlContext) this.instance).addRepresentations(index, (UrlRepresentation) builderForValue.build());
+            this.instance.addRepresentations(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllRepresentations(Iterable<? extends UrlRepresentation> values) {
             copyOnWrite();
-            ((SharedUrlContext) this.instance).addAllRepresentations(values);
+            this.instance.addAllRepresentations(values);
             return this;
         }
 
         public Builder clearRepresentations() {
             copyOnWrite();
-            ((SharedUrlContext) this.instance).clearRepresentations();
+            this.instance.clearRepresentations();
             return this;
         }
 
         public Builder removeRepresentations(int index) {
             copyOnWrite();
-            ((SharedUrlContext) this.instance).removeRepresentations(index);
+            this.instance.removeRepresentations(index);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.SharedUrlContextOrBuilder
         public boolean hasTitle() {
-            return ((SharedUrlContext) this.instance).hasTitle();
+            return this.instance.hasTitle();
         }
 
         @Override // org.chromium.components.sync.protocol.SharedUrlContextOrBuilder
         public String getTitle() {
-            return ((SharedUrlContext) this.instance).getTitle();
+            return this.instance.getTitle();
         }
 
         @Override // org.chromium.components.sync.protocol.SharedUrlContextOrBuilder
         public ByteString getTitleBytes() {
-            return ((SharedUrlContext) this.instance).getTitleBytes();
+            return this.instance.getTitleBytes();
         }
 
         public Builder setTitle(String value) {
             copyOnWrite();
-            ((SharedUrlContext) this.instance).setTitle(value);
+            this.instance.setTitle(value);
             return this;
         }
 
         public Builder clearTitle() {
             copyOnWrite();
-            ((SharedUrlContext) this.instance).clearTitle();
+            this.instance.clearTitle();
             return this;
         }
 
         public Builder setTitleBytes(ByteString value) {
             copyOnWrite();
-            ((SharedUrlContext) this.instance).setTitleBytes(value);
+            this.instance.setTitleBytes(value);
             return this;
         }
     }

@@ -69,51 +69,51 @@ public final class SyncEntity extends GeneratedMessageLite<SyncEntity, SyncEntit
             }
 
             public static Attribution parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-                return (Attribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static Attribution parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (Attribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static Attribution parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return (Attribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static Attribution parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (Attribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static Attribution parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return (Attribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static Attribution parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (Attribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static Attribution parseFrom(InputStream input) throws IOException {
-                return (Attribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static Attribution parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (Attribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Attribution parseDelimitedFrom(InputStream input) throws IOException {
-                return (Attribution) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                return parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
             public static Attribution parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (Attribution) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Attribution parseFrom(CodedInputStream input) throws IOException {
-                return (Attribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static Attribution parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (Attribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Builder newBuilder() {
@@ -121,7 +121,7 @@ public final class SyncEntity extends GeneratedMessageLite<SyncEntity, SyncEntit
             }
 
             public static Builder newBuilder(Attribution prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<Attribution, Builder> implements AttributionOrBuilder {
@@ -131,34 +131,34 @@ public final class SyncEntity extends GeneratedMessageLite<SyncEntity, SyncEntit
 
                 @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadata.AttributionOrBuilder
                 public boolean hasObfuscatedGaiaId() {
-                    return ((Attribution) this.instance).hasObfuscatedGaiaId();
+                    return this.instance.hasObfuscatedGaiaId();
                 }
 
                 @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadata.AttributionOrBuilder
                 public String getObfuscatedGaiaId() {
-                    return ((Attribution) this.instance).getObfuscatedGaiaId();
+                    return this.instance.getObfuscatedGaiaId();
                 }
 
                 @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadata.AttributionOrBuilder
                 public ByteString getObfuscatedGaiaIdBytes() {
-                    return ((Attribution) this.instance).getObfuscatedGaiaIdBytes();
+                    return this.instance.getObfuscatedGaiaIdBytes();
                 }
 
                 public Builder setObfuscatedGaiaId(String value) {
                     copyOnWrite();
-                    ((Attribution) this.instance).setObfuscatedGaiaId(value);
+                    this.instance.setObfuscatedGaiaId(value);
                     return this;
                 }
 
                 public Builder clearObfuscatedGaiaId() {
                     copyOnWrite();
-                    ((Attribution) this.instance).clearObfuscatedGaiaId();
+                    this.instance.clearObfuscatedGaiaId();
                     return this;
                 }
 
                 public Builder setObfuscatedGaiaIdBytes(ByteString value) {
                     copyOnWrite();
-                    ((Attribution) this.instance).setObfuscatedGaiaIdBytes(value);
+                    this.instance.setObfuscatedGaiaIdBytes(value);
                     return this;
                 }
             }
@@ -315,51 +315,51 @@ public final class SyncEntity extends GeneratedMessageLite<SyncEntity, SyncEntit
             }
 
             public static PerFieldAttribution parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-                return (PerFieldAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static PerFieldAttribution parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (PerFieldAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static PerFieldAttribution parseFrom(ByteString data) throws InvalidProtocolBufferException {
-                return (PerFieldAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static PerFieldAttribution parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (PerFieldAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static PerFieldAttribution parseFrom(byte[] data) throws InvalidProtocolBufferException {
-                return (PerFieldAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
             }
 
             public static PerFieldAttribution parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-                return (PerFieldAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
             }
 
             public static PerFieldAttribution parseFrom(InputStream input) throws IOException {
-                return (PerFieldAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static PerFieldAttribution parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (PerFieldAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static PerFieldAttribution parseDelimitedFrom(InputStream input) throws IOException {
-                return (PerFieldAttribution) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+                return parseDelimitedFrom(DEFAULT_INSTANCE, input);
             }
 
             public static PerFieldAttribution parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (PerFieldAttribution) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static PerFieldAttribution parseFrom(CodedInputStream input) throws IOException {
-                return (PerFieldAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
             }
 
             public static PerFieldAttribution parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-                return (PerFieldAttribution) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+                return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
             }
 
             public static Builder newBuilder() {
@@ -367,7 +367,7 @@ public final class SyncEntity extends GeneratedMessageLite<SyncEntity, SyncEntit
             }
 
             public static Builder newBuilder(PerFieldAttribution prototype) {
-                return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+                return DEFAULT_INSTANCE.createBuilder(prototype);
             }
 
             public static final class Builder extends GeneratedMessageLite.Builder<PerFieldAttribution, Builder> implements PerFieldAttributionOrBuilder {
@@ -377,89 +377,89 @@ public final class SyncEntity extends GeneratedMessageLite<SyncEntity, SyncEntit
 
                 @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadata.PerFieldAttributionOrBuilder
                 public boolean hasAttributionName() {
-                    return ((PerFieldAttribution) this.instance).hasAttributionName();
+                    return this.instance.hasAttributionName();
                 }
 
                 @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadata.PerFieldAttributionOrBuilder
                 public String getAttributionName() {
-                    return ((PerFieldAttribution) this.instance).getAttributionName();
+                    return this.instance.getAttributionName();
                 }
 
                 @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadata.PerFieldAttributionOrBuilder
                 public ByteString getAttributionNameBytes() {
-                    return ((PerFieldAttribution) this.instance).getAttributionNameBytes();
+                    return this.instance.getAttributionNameBytes();
                 }
 
                 public Builder setAttributionName(String value) {
                     copyOnWrite();
-                    ((PerFieldAttribution) this.instance).setAttributionName(value);
+                    this.instance.setAttributionName(value);
                     return this;
                 }
 
                 public Builder clearAttributionName() {
                     copyOnWrite();
-                    ((PerFieldAttribution) this.instance).clearAttributionName();
+                    this.instance.clearAttributionName();
                     return this;
                 }
 
                 public Builder setAttributionNameBytes(ByteString value) {
                     copyOnWrite();
-                    ((PerFieldAttribution) this.instance).setAttributionNameBytes(value);
+                    this.instance.setAttributionNameBytes(value);
                     return this;
                 }
 
                 @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadata.PerFieldAttributionOrBuilder
                 public boolean hasLastUpdateObfuscatedGaiaId() {
-                    return ((PerFieldAttribution) this.instance).hasLastUpdateObfuscatedGaiaId();
+                    return this.instance.hasLastUpdateObfuscatedGaiaId();
                 }
 
                 @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadata.PerFieldAttributionOrBuilder
                 public String getLastUpdateObfuscatedGaiaId() {
-                    return ((PerFieldAttribution) this.instance).getLastUpdateObfuscatedGaiaId();
+                    return this.instance.getLastUpdateObfuscatedGaiaId();
                 }
 
                 @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadata.PerFieldAttributionOrBuilder
                 public ByteString getLastUpdateObfuscatedGaiaIdBytes() {
-                    return ((PerFieldAttribution) this.instance).getLastUpdateObfuscatedGaiaIdBytes();
+                    return this.instance.getLastUpdateObfuscatedGaiaIdBytes();
                 }
 
                 public Builder setLastUpdateObfuscatedGaiaId(String value) {
                     copyOnWrite();
-                    ((PerFieldAttribution) this.instance).setLastUpdateObfuscatedGaiaId(value);
+                    this.instance.setLastUpdateObfuscatedGaiaId(value);
                     return this;
                 }
 
                 public Builder clearLastUpdateObfuscatedGaiaId() {
                     copyOnWrite();
-                    ((PerFieldAttribution) this.instance).clearLastUpdateObfuscatedGaiaId();
+                    this.instance.clearLastUpdateObfuscatedGaiaId();
                     return this;
                 }
 
                 public Builder setLastUpdateObfuscatedGaiaIdBytes(ByteString value) {
                     copyOnWrite();
-                    ((PerFieldAttribution) this.instance).setLastUpdateObfuscatedGaiaIdBytes(value);
+                    this.instance.setLastUpdateObfuscatedGaiaIdBytes(value);
                     return this;
                 }
 
                 @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadata.PerFieldAttributionOrBuilder
                 public boolean hasMtime() {
-                    return ((PerFieldAttribution) this.instance).hasMtime();
+                    return this.instance.hasMtime();
                 }
 
                 @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadata.PerFieldAttributionOrBuilder
                 public long getMtime() {
-                    return ((PerFieldAttribution) this.instance).getMtime();
+                    return this.instance.getMtime();
                 }
 
                 public Builder setMtime(long value) {
                     copyOnWrite();
-                    ((PerFieldAttribution) this.instance).setMtime(value);
+                    this.instance.setMtime(value);
                     return this;
                 }
 
                 public Builder clearMtime() {
                     copyOnWrite();
-                    ((PerFieldAttribution) this.instance).clearMtime();
+                    this.instance.clearMtime();
                     return this;
                 }
             }
@@ -704,51 +704,51 @@ public final class SyncEntity extends GeneratedMessageLite<SyncEntity, SyncEntit
         }
 
         public static CollaborationMetadata parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (CollaborationMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CollaborationMetadata parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CollaborationMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CollaborationMetadata parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (CollaborationMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CollaborationMetadata parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CollaborationMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CollaborationMetadata parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (CollaborationMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static CollaborationMetadata parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (CollaborationMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static CollaborationMetadata parseFrom(InputStream input) throws IOException {
-            return (CollaborationMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CollaborationMetadata parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CollaborationMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CollaborationMetadata parseDelimitedFrom(InputStream input) throws IOException {
-            return (CollaborationMetadata) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CollaborationMetadata parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CollaborationMetadata) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static CollaborationMetadata parseFrom(CodedInputStream input) throws IOException {
-            return (CollaborationMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static CollaborationMetadata parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (CollaborationMetadata) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -756,7 +756,7 @@ public final class SyncEntity extends GeneratedMessageLite<SyncEntity, SyncEntit
         }
 
         public static Builder newBuilder(CollaborationMetadata prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<CollaborationMetadata, Builder> implements CollaborationMetadataOrBuilder {
@@ -766,171 +766,171 @@ public final class SyncEntity extends GeneratedMessageLite<SyncEntity, SyncEntit
 
             @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadataOrBuilder
             public boolean hasCollaborationId() {
-                return ((CollaborationMetadata) this.instance).hasCollaborationId();
+                return this.instance.hasCollaborationId();
             }
 
             @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadataOrBuilder
             public String getCollaborationId() {
-                return ((CollaborationMetadata) this.instance).getCollaborationId();
+                return this.instance.getCollaborationId();
             }
 
             @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadataOrBuilder
             public ByteString getCollaborationIdBytes() {
-                return ((CollaborationMetadata) this.instance).getCollaborationIdBytes();
+                return this.instance.getCollaborationIdBytes();
             }
 
             public Builder setCollaborationId(String value) {
                 copyOnWrite();
-                ((CollaborationMetadata) this.instance).setCollaborationId(value);
+                this.instance.setCollaborationId(value);
                 return this;
             }
 
             public Builder clearCollaborationId() {
                 copyOnWrite();
-                ((CollaborationMetadata) this.instance).clearCollaborationId();
+                this.instance.clearCollaborationId();
                 return this;
             }
 
             public Builder setCollaborationIdBytes(ByteString value) {
                 copyOnWrite();
-                ((CollaborationMetadata) this.instance).setCollaborationIdBytes(value);
+                this.instance.setCollaborationIdBytes(value);
                 return this;
             }
 
             @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadataOrBuilder
             public boolean hasCreationAttribution() {
-                return ((CollaborationMetadata) this.instance).hasCreationAttribution();
+                return this.instance.hasCreationAttribution();
             }
 
             @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadataOrBuilder
             public Attribution getCreationAttribution() {
-                return ((CollaborationMetadata) this.instance).getCreationAttribution();
+                return this.instance.getCreationAttribution();
             }
 
             public Builder setCreationAttribution(Attribution value) {
                 copyOnWrite();
-                ((CollaborationMetadata) this.instance).setCreationAttribution(value);
+                this.instance.setCreationAttribution(value);
                 return this;
             }
 
             public Builder setCreationAttribution(Attribution.Builder builderForValue) {
                 copyOnWrite();
-                ((CollaborationMetadata) this.instance).setCreationAttribution((Attribution) builderForValue.build());
+                this.instance.setCreationAttribution(builderForValue.build());
                 return this;
             }
 
             public Builder mergeCreationAttribution(Attribution value) {
                 copyOnWrite();
-                ((CollaborationMetadata) this.instance).mergeCreationAttribution(value);
+                this.instance.mergeCreationAttribution(value);
                 return this;
             }
 
             public Builder clearCreationAttribution() {
                 copyOnWrite();
-                ((CollaborationMetadata) this.instance).clearCreationAttribution();
+                this.instance.clearCreationAttribution();
                 return this;
             }
 
             @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadataOrBuilder
             public boolean hasLastUpdateAttribution() {
-                return ((CollaborationMetadata) this.instance).hasLastUpdateAttribution();
+                return this.instance.hasLastUpdateAttribution();
             }
 
             @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadataOrBuilder
             public Attribution getLastUpdateAttribution() {
-                return ((CollaborationMetadata) this.instance).getLastUpdateAttribution();
+                return this.instance.getLastUpdateAttribution();
             }
 
             public Builder setLastUpdateAttribution(Attribution value) {
                 copyOnWrite();
-                ((CollaborationMetadata) this.instance).setLastUpdateAttribution(value);
+                this.instance.setLastUpdateAttribution(value);
                 return this;
             }
 
             public Builder setLastUpdateAttribution(Attribution.Builder builderForValue) {
                 copyOnWrite();
-                ((CollaborationMetadata) this.instance).setLastUpdateAttribution((Attribution) builderForValue.build());
+                this.instance.setLastUpdateAttribution(builderForValue.build());
                 return this;
             }
 
             public Builder mergeLastUpdateAttribution(Attribution value) {
                 copyOnWrite();
-                ((CollaborationMetadata) this.instance).mergeLastUpdateAttribution(value);
+                this.instance.mergeLastUpdateAttribution(value);
                 return this;
             }
 
             public Builder clearLastUpdateAttribution() {
                 copyOnWrite();
-                ((CollaborationMetadata) this.instance).clearLastUpdateAttribution();
+                this.instance.clearLastUpdateAttribution();
                 return this;
             }
 
             @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadataOrBuilder
             public List<PerFieldAttribution> getPerFieldAttributionsList() {
-                return Collections.unmodifiableList(((CollaborationMetadata) this.instance).getPerFieldAttributionsList());
+                return Collections.unmodifiableList(this.instance.getPerFieldAttributionsList());
             }
 
             @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadataOrBuilder
             public int getPerFieldAttributionsCount() {
-                return ((CollaborationMetadata) this.instance).getPerFieldAttributionsCount();
+                return this.instance.getPerFieldAttributionsCount();
             }
 
             @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadataOrBuilder
             public PerFieldAttribution getPerFieldAttributions(int index) {
-                return ((CollaborationMetadata) this.instance).getPerFieldAttributions(index);
+                return this.instance.getPerFieldAttributions(index);
             }
 
             public Builder setPerFieldAttributions(int index, PerFieldAttribution value) {
                 copyOnWrite();
-                ((CollaborationMetadata) this.instance).setPerFieldAttributions(index, value);
+                this.instance.setPerFieldAttributions(index, value);
                 return this;
             }
 
             public Builder setPerFieldAttributions(int index, PerFieldAttribution.Builder builderForValue) {
                 copyOnWrite();
-                ((CollaborationMetadata) this.instance).setPerFieldAttributions(index, (PerFieldAttribution) builderForValue.build());
+                this.instance.setPerFieldAttributions(index, builderForValue.build());
                 return this;
             }
 
             public Builder addPerFieldAttributions(PerFieldAttribution value) {
                 copyOnWrite();
-                ((CollaborationMetadata) this.instance).addPerFieldAttributions(value);
+                this.instance.addPerFieldAttributions(value);
                 return this;
             }
 
             public Builder addPerFieldAttributions(int index, PerFieldAttribution value) {
                 copyOnWrite();
-                ((CollaborationMetadata) this.instance).addPerFieldAttributions(index, value);
+                this.instance.addPerFieldAttributions(index, value);
                 return this;
             }
 
             public Builder addPerFieldAttributions(PerFieldAttribution.Builder builderForValue) {
                 copyOnWrite();
-                ((CollaborationMetadata) this.instance).addPerFieldAttributions((PerFieldAttribution) builderForValue.build());
+                this.instance.addPerFieldAttributions(builderForValue.build());
                 return this;
             }
 
             public Builder addPerFieldAttributions(int index, PerFieldAttribution.Builder builderForValue) {
                 copyOnWrite();
-                ((CollaborationMetadata) this.instance).addPerFieldAttributions(index, (PerFieldAttribution) builderForValue.build());
+                this.instance.addPerFieldAttributions(index, builderForValue.build());
                 return this;
             }
 
             public Builder addAllPerFieldAttributions(Iterable<? extends PerFieldAttribution> values) {
                 copyOnWrite();
-                ((CollaborationMetadata) this.instance).addAllPerFieldAttributions(values);
+                this.instance.addAllPerFieldAttributions(values);
                 return this;
             }
 
             public Builder clearPerFieldAttributions() {
                 copyOnWrite();
-                ((CollaborationMetadata) this.instance).clearPerFieldAttributions();
+                this.instance.clearPerFieldAttributions();
                 return this;
             }
 
             public Builder removePerFieldAttributions(int index) {
                 copyOnWrite();
-                ((CollaborationMetadata) this.instance).removePerFieldAttributions(index);
+                this.instance.removePerFieldAttributions(index);
                 return this;
             }
         }
@@ -1628,51 +1628,51 @@ public final class SyncEntity extends GeneratedMessageLite<SyncEntity, SyncEntit
     }
 
     public static SyncEntity parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (SyncEntity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SyncEntity parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SyncEntity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SyncEntity parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (SyncEntity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SyncEntity parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SyncEntity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SyncEntity parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (SyncEntity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static SyncEntity parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (SyncEntity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static SyncEntity parseFrom(InputStream input) throws IOException {
-        return (SyncEntity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SyncEntity parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SyncEntity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SyncEntity parseDelimitedFrom(InputStream input) throws IOException {
-        return (SyncEntity) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SyncEntity parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SyncEntity) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static SyncEntity parseFrom(CodedInputStream input) throws IOException {
-        return (SyncEntity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static SyncEntity parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (SyncEntity) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -1680,7 +1680,7 @@ public final class SyncEntity extends GeneratedMessageLite<SyncEntity, SyncEntit
     }
 
     public static Builder newBuilder(SyncEntity prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<SyncEntity, Builder> implements SyncEntityOrBuilder {
@@ -1690,610 +1690,610 @@ public final class SyncEntity extends GeneratedMessageLite<SyncEntity, SyncEntit
 
         @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
         public boolean hasIdString() {
-            return ((SyncEntity) this.instance).hasIdString();
+            return this.instance.hasIdString();
         }
 
         @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
         public String getIdString() {
-            return ((SyncEntity) this.instance).getIdString();
+            return this.instance.getIdString();
         }
 
         @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
         public ByteString getIdStringBytes() {
-            return ((SyncEntity) this.instance).getIdStringBytes();
+            return this.instance.getIdStringBytes();
         }
 
         public Builder setIdString(String value) {
             copyOnWrite();
-            ((SyncEntity) this.instance).setIdString(value);
+            this.instance.setIdString(value);
             return this;
         }
 
         public Builder clearIdString() {
             copyOnWrite();
-            ((SyncEntity) this.instance).clearIdString();
+            this.instance.clearIdString();
             return this;
         }
 
         public Builder setIdStringBytes(ByteString value) {
             copyOnWrite();
-            ((SyncEntity) this.instance).setIdStringBytes(value);
+            this.instance.setIdStringBytes(value);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
         public boolean hasParentIdString() {
-            return ((SyncEntity) this.instance).hasParentIdString();
+            return this.instance.hasParentIdString();
         }
 
         @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
         public String getParentIdString() {
-            return ((SyncEntity) this.instance).getParentIdString();
+            return this.instance.getParentIdString();
         }
 
         @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
         public ByteString getParentIdStringBytes() {
-            return ((SyncEntity) this.instance).getParentIdStringBytes();
+            return this.instance.getParentIdStringBytes();
         }
 
         public Builder setParentIdString(String value) {
             copyOnWrite();
-            ((SyncEntity) this.instance).setParentIdString(value);
+            this.instance.setParentIdString(value);
             return this;
         }
 
         public Builder clearParentIdString() {
             copyOnWrite();
-            ((SyncEntity) this.instance).clearParentIdString();
+            this.instance.clearParentIdString();
             return this;
         }
 
         public Builder setParentIdStringBytes(ByteString value) {
             copyOnWrite();
-            ((SyncEntity) this.instance).setParentIdStringBytes(value);
+            this.instance.setParentIdStringBytes(value);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
         public boolean hasVersion() {
-            return ((SyncEntity) this.instance).hasVersion();
+            return this.instance.hasVersion();
         }
 
         @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
         public long getVersion() {
-            return ((SyncEntity) this.instance).getVersion();
+            return this.instance.getVersion();
         }
 
         public Builder setVersion(long value) {
             copyOnWrite();
-            ((SyncEntity) this.instance).setVersion(value);
+            this.instance.setVersion(value);
             return this;
         }
 
         public Builder clearVersion() {
             copyOnWrite();
-            ((SyncEntity) this.instance).clearVersion();
+            this.instance.clearVersion();
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
         public boolean hasMtime() {
-            return ((SyncEntity) this.instance).hasMtime();
+            return this.instance.hasMtime();
         }
 
         @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
         public long getMtime() {
-            return ((SyncEntity) this.instance).getMtime();
+            return this.instance.getMtime();
         }
 
         public Builder setMtime(long value) {
             copyOnWrite();
-            ((SyncEntity) this.instance).setMtime(value);
+            this.instance.setMtime(value);
             return this;
         }
 
         public Builder clearMtime() {
             copyOnWrite();
-            ((SyncEntity) this.instance).clearMtime();
+            this.instance.clearMtime();
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
         public boolean hasCtime() {
-            return ((SyncEntity) this.instance).hasCtime();
+            return this.instance.hasCtime();
         }
 
         @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
         public long getCtime() {
-            return ((SyncEntity) this.instance).getCtime();
+            return this.instance.getCtime();
         }
 
         public Builder setCtime(long value) {
             copyOnWrite();
-            ((SyncEntity) this.instance).setCtime(value);
+            this.instance.setCtime(value);
             return this;
         }
 
         public Builder clearCtime() {
             copyOnWrite();
-            ((SyncEntity) this.instance).clearCtime();
+            this.instance.clearCtime();
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
         public boolean hasName() {
-            return ((SyncEntity) this.instance).hasName();
+            return this.instance.hasName();
         }
 
         @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
         public String getName() {
-            return ((SyncEntity) this.instance).getName();
+            return this.instance.getName();
         }
 
         @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
         public ByteString getNameBytes() {
-            return ((SyncEntity) this.instance).getNameBytes();
+            return this.instance.getNameBytes();
         }
 
         public Builder setName(String value) {
             copyOnWrite();
-            ((SyncEntity) this.instance).setName(value);
+            this.instance.setName(value);
             return this;
         }
 
         public Builder clearName() {
             copyOnWrite();
-            ((SyncEntity) this.instance).clearName();
+            this.instance.clearName();
             return this;
         }
 
         public Builder setNameBytes(ByteString value) {
             copyOnWrite();
-            ((SyncEntity) this.instance).setNameBytes(value);
+            this.instance.setNameBytes(value);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
         public boolean hasNonUniqueName() {
-            return ((SyncEntity) this.instance).hasNonUniqueName();
+            return this.instance.hasNonUniqueName();
         }
 
         @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
         public String getNonUniqueName() {
-            return ((SyncEntity) this.instance).getNonUniqueName();
+            return this.instance.getNonUniqueName();
         }
 
         @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
         public ByteString getNonUniqueNameBytes() {
-            return ((SyncEntity) this.instance).getNonUniqueNameBytes();
+            return this.instance.getNonUniqueNameBytes();
         }
 
         public Builder setNonUniqueName(String value) {
             copyOnWrite();
-            ((SyncEntity) this.instance).setNonUniqueName(value);
+            this.instance.setNonUniqueName(value);
             return this;
         }
 
         public Builder clearNonUniqueName() {
             copyOnWrite();
-            ((SyncEntity) this.instance).clearNonUniqueName();
+            this.instance.clearNonUniqueName();
             return this;
         }
 
         public Builder setNonUniqueNameBytes(ByteString value) {
             copyOnWrite();
-            ((SyncEntity) this.instance).setNonUniqueNameBytes(value);
+            this.instance.setNonUniqueNameBytes(value);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
         public boolean hasServerDefinedUniqueTag() {
-            return ((SyncEntity) this.instance).hasServerDefinedUniqueTag();
+            return this.instance.hasServerDefinedUniqueTag();
         }
 
         @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
         public String getServerDefinedUniqueTag() {
-            return ((SyncEntity) this.instance).getServerDefinedUniqueTag();
+            return this.instance.getServerDefinedUniqueTag();
         }
 
         @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
         public ByteString getServerDefinedUniqueTagBytes() {
-            return ((SyncEntity) this.instance).getServerDefinedUniqueTagBytes();
+            return this.instance.getServerDefinedUniqueTagBytes();
         }
 
         public Builder setServerDefinedUniqueTag(String value) {
             copyOnWrite();
-            ((SyncEntity) this.instance).setServerDefinedUniqueTag(value);
+            this.instance.setServerDefinedUniqueTag(value);
             return this;
         }
 
         public Builder clearServerDefinedUniqueTag() {
             copyOnWrite();
-            ((SyncEntity) this.instance).clearServerDefinedUniqueTag();
+            this.instance.clearServerDefinedUniqueTag();
             return this;
         }
 
         public Builder setServerDefinedUniqueTagBytes(ByteString value) {
             copyOnWrite();
-            ((SyncEntity) this.instance).setServerDefinedUniqueTagBytes(value);
+            this.instance.setServerDefinedUniqueTagBytes(value);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
         @Deprecated
         public boolean hasPositionInParent() {
-            return ((SyncEntity) this.instance).hasPositionInParent();
+            return this.instance.hasPositionInParent();
         }
 
         @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
         @Deprecated
         public long getPositionInParent() {
-            return ((SyncEntity) this.instance).getPositionInParent();
+            return this.instance.getPositionInParent();
         }
 
         @Deprecated
         public Builder setPositionInParent(long value) {
             copyOnWrite();
-            ((SyncEntity) this.instance).setPositionInParent(value);
+            this.instance.setPositionInParent(value);
             return this;
         }
 
         @Deprecated
         public Builder clearPositionInParent() {
             copyOnWrite();
-            ((SyncEntity) this.instance).clearPositionInParent();
+            this.instance.clearPositionInParent();
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
         @Deprecated
         public boolean hasInsertAfterItemId() {
-            return ((SyncEntity) this.instance).hasInsertAfterItemId();
+            return this.instance.hasInsertAfterItemId();
         }
 
         @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
         @Deprecated
         public String getInsertAfterItemId() {
-            return ((SyncEntity) this.instance).getInsertAfterItemId();
+            return this.instance.getInsertAfterItemId();
         }
 
         @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
         @Deprecated
         public ByteString getInsertAfterItemIdBytes() {
-            return ((SyncEntity) this.instance).getInsertAfterItemIdBytes();
+            return this.instance.getInsertAfterItemIdBytes();
         }
 
         @Deprecated
         public Builder setInsertAfterItemId(String value) {
             copyOnWrite();
-            ((SyncEntity) this.instance).setInsertAfterItemId(value);
+            this.instance.setInsertAfterItemId(value);
             return this;
         }
 
         @Deprecated
         public Builder clearInsertAfterItemId() {
             copyOnWrite();
-            ((SyncEntity) this.instance).clearInsertAfterItemId();
+            this.instance.clearInsertAfterItemId();
             return this;
         }
 
         @Deprecated
         public Builder setInsertAfterItemIdBytes(ByteString value) {
             copyOnWrite();
-            ((SyncEntity) this.instance).setInsertAfterItemIdBytes(value);
+            this.instance.setInsertAfterItemIdBytes(value);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
         public boolean hasDeleted() {
-            return ((SyncEntity) this.instance).hasDeleted();
+            return this.instance.hasDeleted();
         }
 
         @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
         public boolean getDeleted() {
-            return ((SyncEntity) this.instance).getDeleted();
+            return this.instance.getDeleted();
         }
 
         public Builder setDeleted(boolean value) {
             copyOnWrite();
-            ((SyncEntity) this.instance).setDeleted(value);
+            this.instance.setDeleted(value);
             return this;
         }
 
         public Builder clearDeleted() {
             copyOnWrite();
-            ((SyncEntity) this.instance).clearDeleted();
+            this.instance.clearDeleted();
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
         public boolean hasOriginatorCacheGuid() {
-            return ((SyncEntity) this.instance).hasOriginatorCacheGuid();
+            return this.instance.hasOriginatorCacheGuid();
         }
 
         @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
         public String getOriginatorCacheGuid() {
-            return ((SyncEntity) this.instance).getOriginatorCacheGuid();
+            return this.instance.getOriginatorCacheGuid();
         }
 
         @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
         public ByteString getOriginatorCacheGuidBytes() {
-            return ((SyncEntity) this.instance).getOriginatorCacheGuidBytes();
+            return this.instance.getOriginatorCacheGuidBytes();
         }
 
         public Builder setOriginatorCacheGuid(String value) {
             copyOnWrite();
-            ((SyncEntity) this.instance).setOriginatorCacheGuid(value);
+            this.instance.setOriginatorCacheGuid(value);
             return this;
         }
 
         public Builder clearOriginatorCacheGuid() {
             copyOnWrite();
-            ((SyncEntity) this.instance).clearOriginatorCacheGuid();
+            this.instance.clearOriginatorCacheGuid();
             return this;
         }
 
         public Builder setOriginatorCacheGuidBytes(ByteString value) {
             copyOnWrite();
-            ((SyncEntity) this.instance).setOriginatorCacheGuidBytes(value);
+            this.instance.setOriginatorCacheGuidBytes(value);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
         public boolean hasOriginatorClientItemId() {
-            return ((SyncEntity) this.instance).hasOriginatorClientItemId();
+            return this.instance.hasOriginatorClientItemId();
         }
 
         @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
         public String getOriginatorClientItemId() {
-            return ((SyncEntity) this.instance).getOriginatorClientItemId();
+            return this.instance.getOriginatorClientItemId();
         }
 
         @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
         public ByteString getOriginatorClientItemIdBytes() {
-            return ((SyncEntity) this.instance).getOriginatorClientItemIdBytes();
+            return this.instance.getOriginatorClientItemIdBytes();
         }
 
         public Builder setOriginatorClientItemId(String value) {
             copyOnWrite();
-            ((SyncEntity) this.instance).setOriginatorClientItemId(value);
+            this.instance.setOriginatorClientItemId(value);
             return this;
         }
 
         public Builder clearOriginatorClientItemId() {
             copyOnWrite();
-            ((SyncEntity) this.instance).clearOriginatorClientItemId();
+            this.instance.clearOriginatorClientItemId();
             return this;
         }
 
         public Builder setOriginatorClientItemIdBytes(ByteString value) {
             copyOnWrite();
-            ((SyncEntity) this.instance).setOriginatorClientItemIdBytes(value);
+            this.instance.setOriginatorClientItemIdBytes(value);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
         public boolean hasSpecifics() {
-            return ((SyncEntity) this.instance).hasSpecifics();
+            return this.instance.hasSpecifics();
         }
 
         @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
         public EntitySpecifics getSpecifics() {
-            return ((SyncEntity) this.instance).getSpecifics();
+            return this.instance.getSpecifics();
         }
 
         public Builder setSpecifics(EntitySpecifics value) {
             copyOnWrite();
-            ((SyncEntity) this.instance).setSpecifics(value);
+            this.instance.setSpecifics(value);
             return this;
         }
 
         public Builder setSpecifics(EntitySpecifics.Builder builderForValue) {
             copyOnWrite();
-            ((SyncEntity) this.instance).setSpecifics((EntitySpecifics) builderForValue.build());
+            this.instance.setSpecifics(builderForValue.build());
             return this;
         }
 
         public Builder mergeSpecifics(EntitySpecifics value) {
             copyOnWrite();
-            ((SyncEntity) this.instance).mergeSpecifics(value);
+            this.instance.mergeSpecifics(value);
             return this;
         }
 
         public Builder clearSpecifics() {
             copyOnWrite();
-            ((SyncEntity) this.instance).clearSpecifics();
+            this.instance.clearSpecifics();
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
         public boolean hasFolder() {
-            return ((SyncEntity) this.instance).hasFolder();
+            return this.instance.hasFolder();
         }
 
         @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
         public boolean getFolder() {
-            return ((SyncEntity) this.instance).getFolder();
+            return this.instance.getFolder();
         }
 
         public Builder setFolder(boolean value) {
             copyOnWrite();
-            ((SyncEntity) this.instance).setFolder(value);
+            this.instance.setFolder(value);
             return this;
         }
 
         public Builder clearFolder() {
             copyOnWrite();
-            ((SyncEntity) this.instance).clearFolder();
+            this.instance.clearFolder();
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
         public boolean hasClientTagHash() {
-            return ((SyncEntity) this.instance).hasClientTagHash();
+            return this.instance.hasClientTagHash();
         }
 
         @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
         public String getClientTagHash() {
-            return ((SyncEntity) this.instance).getClientTagHash();
+            return this.instance.getClientTagHash();
         }
 
         @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
         public ByteString getClientTagHashBytes() {
-            return ((SyncEntity) this.instance).getClientTagHashBytes();
+            return this.instance.getClientTagHashBytes();
         }
 
         public Builder setClientTagHash(String value) {
             copyOnWrite();
-            ((SyncEntity) this.instance).setClientTagHash(value);
+            this.instance.setClientTagHash(value);
             return this;
         }
 
         public Builder clearClientTagHash() {
             copyOnWrite();
-            ((SyncEntity) this.instance).clearClientTagHash();
+            this.instance.clearClientTagHash();
             return this;
         }
 
         public Builder setClientTagHashBytes(ByteString value) {
             copyOnWrite();
-            ((SyncEntity) this.instance).setClientTagHashBytes(value);
+            this.instance.setClientTagHashBytes(value);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
         public boolean hasUniquePosition() {
-            return ((SyncEntity) this.instance).hasUniquePosition();
+            return this.instance.hasUniquePosition();
         }
 
         @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
         public UniquePosition getUniquePosition() {
-            return ((SyncEntity) this.instance).getUniquePosition();
+            return this.instance.getUniquePosition();
         }
 
         public Builder setUniquePosition(UniquePosition value) {
             copyOnWrite();
-            ((SyncEntity) this.instance).setUniquePosition(value);
+            this.instance.setUniquePosition(value);
             return this;
         }
 
         public Builder setUniquePosition(UniquePosition.Builder builderForValue) {
             copyOnWrite();
-            ((SyncEntity) this.instance).setUniquePosition((UniquePosition) builderForValue.build());
+            this.instance.setUniquePosition(builderForValue.build());
             return this;
         }
 
         public Builder mergeUniquePosition(UniquePosition value) {
             copyOnWrite();
-            ((SyncEntity) this.instance).mergeUniquePosition(value);
+            this.instance.mergeUniquePosition(value);
             return this;
         }
 
         public Builder clearUniquePosition() {
             copyOnWrite();
-            ((SyncEntity) this.instance).clearUniquePosition();
+            this.instance.clearUniquePosition();
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
         public boolean hasCollaboration() {
-            return ((SyncEntity) this.instance).hasCollaboration();
+            return this.instance.hasCollaboration();
         }
 
         @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
         public CollaborationMetadata getCollaboration() {
-            return ((SyncEntity) this.instance).getCollaboration();
+            return this.instance.getCollaboration();
         }
 
         public Builder setCollaboration(CollaborationMetadata value) {
             copyOnWrite();
-            ((SyncEntity) this.instance).setCollaboration(value);
+            this.instance.setCollaboration(value);
             return this;
         }
 
         public Builder setCollaboration(CollaborationMetadata.Builder builderForValue) {
             copyOnWrite();
-            ((SyncEntity) this.instance).setCollaboration((CollaborationMetadata) builderForValue.build());
+            this.instance.setCollaboration(builderForValue.build());
             return this;
         }
 
         public Builder mergeCollaboration(CollaborationMetadata value) {
             copyOnWrite();
-            ((SyncEntity) this.instance).mergeCollaboration(value);
+            this.instance.mergeCollaboration(value);
             return this;
         }
 
         public Builder clearCollaboration() {
             copyOnWrite();
-            ((SyncEntity) this.instance).clearCollaboration();
+            this.instance.clearCollaboration();
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
         public boolean hasDeletionOrigin() {
-            return ((SyncEntity) this.instance).hasDeletionOrigin();
+            return this.instance.hasDeletionOrigin();
         }
 
         @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
         public DeletionOrigin getDeletionOrigin() {
-            return ((SyncEntity) this.instance).getDeletionOrigin();
+            return this.instance.getDeletionOrigin();
         }
 
         public Builder setDeletionOrigin(DeletionOrigin value) {
             copyOnWrite();
-            ((SyncEntity) this.instance).setDeletionOrigin(value);
+            this.instance.setDeletionOrigin(value);
             return this;
         }
 
         public Builder setDeletionOrigin(DeletionOrigin.Builder builderForValue) {
             copyOnWrite();
-            ((SyncEntity) this.instance).setDeletionOrigin((DeletionOrigin) builderForValue.build());
+            this.instance.setDeletionOrigin(builderForValue.build());
             return this;
         }
 
         public Builder mergeDeletionOrigin(DeletionOrigin value) {
             copyOnWrite();
-            ((SyncEntity) this.instance).mergeDeletionOrigin(value);
+            this.instance.mergeDeletionOrigin(value);
             return this;
         }
 
         public Builder clearDeletionOrigin() {
             copyOnWrite();
-            ((SyncEntity) this.instance).clearDeletionOrigin();
+            this.instance.clearDeletionOrigin();
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
         public boolean hasAttachment() {
-            return ((SyncEntity) this.instance).hasAttachment();
+            return this.instance.hasAttachment();
         }
 
         @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
         public Attachment getAttachment() {
-            return ((SyncEntity) this.instance).getAttachment();
+            return this.instance.getAttachment();
         }
 
         public Builder setAttachment(Attachment value) {
             copyOnWrite();
-            ((SyncEntity) this.instance).setAttachment(value);
+            this.instance.setAttachment(value);
             return this;
         }
 
         public Builder setAttachment(Attachment.Builder builderForValue) {
             copyOnWrite();
-            ((SyncEntity) this.instance).setAttachment((Attachment) builderForValue.build());
+            this.instance.setAttachment(builderForValue.build());
             return this;
         }
 
         public Builder mergeAttachment(Attachment value) {
             copyOnWrite();
-            ((SyncEntity) this.instance).mergeAttachment(value);
+            this.instance.mergeAttachment(value);
             return this;
         }
 
         public Builder clearAttachment() {
             copyOnWrite();
-            ((SyncEntity) this.instance).clearAttachment();
+            this.instance.clearAttachment();
             return this;
         }
     }

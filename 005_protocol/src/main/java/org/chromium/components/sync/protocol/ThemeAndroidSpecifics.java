@@ -30,118 +30,118 @@ public final class ThemeAndroidSpecifics extends GeneratedMessageLite<ThemeAndro
         }
 
         public boolean hasUseCustomTheme() {
-            return ((ThemeAndroidSpecifics) this.instance).hasUseCustomTheme();
+            return this.instance.hasUseCustomTheme();
         }
 
         public boolean getUseCustomTheme() {
-            return ((ThemeAndroidSpecifics) this.instance).getUseCustomTheme();
+            return this.instance.getUseCustomTheme();
         }
 
         public Builder setUseCustomTheme(boolean value) {
             copyOnWrite();
-            ((ThemeAndroidSpecifics) this.instance).setUseCustomTheme(value);
+            this.instance.setUseCustomTheme(value);
             return this;
         }
 
         public Builder clearUseCustomTheme() {
             copyOnWrite();
-            ((ThemeAndroidSpecifics) this.instance).clearUseCustomTheme();
+            this.instance.clearUseCustomTheme();
             return this;
         }
 
         public boolean hasNtpBackground() {
-            return ((ThemeAndroidSpecifics) this.instance).hasNtpBackground();
+            return this.instance.hasNtpBackground();
         }
 
         public NtpCustomBackground getNtpBackground() {
-            return ((ThemeAndroidSpecifics) this.instance).getNtpBackground();
+            return this.instance.getNtpBackground();
         }
 
         public Builder setNtpBackground(NtpCustomBackground value) {
             copyOnWrite();
-            ((ThemeAndroidSpecifics) this.instance).setNtpBackground(value);
+            this.instance.setNtpBackground(value);
             return this;
         }
 
         public Builder setNtpBackground(NtpCustomBackground.Builder builderForValue) {
             copyOnWrite();
-            ((ThemeAndroidSpecifics) this.instance).setNtpBackground((NtpCustomBackground) builderForValue.build());
+            this.instance.setNtpBackground(builderForValue.build());
             return this;
         }
 
         public Builder mergeNtpBackground(NtpCustomBackground value) {
             copyOnWrite();
-            ((ThemeAndroidSpecifics) this.instance).mergeNtpBackground(value);
+            this.instance.mergeNtpBackground(value);
             return this;
         }
 
         public Builder clearNtpBackground() {
             copyOnWrite();
-            ((ThemeAndroidSpecifics) this.instance).clearNtpBackground();
+            this.instance.clearNtpBackground();
             return this;
         }
 
         public boolean hasUserColorTheme() {
-            return ((ThemeAndroidSpecifics) this.instance).hasUserColorTheme();
+            return this.instance.hasUserColorTheme();
         }
 
         public UserColorTheme getUserColorTheme() {
-            return ((ThemeAndroidSpecifics) this.instance).getUserColorTheme();
+            return this.instance.getUserColorTheme();
         }
 
         public Builder setUserColorTheme(UserColorTheme value) {
             copyOnWrite();
-            ((ThemeAndroidSpecifics) this.instance).setUserColorTheme(value);
+            this.instance.setUserColorTheme(value);
             return this;
         }
 
         public Builder setUserColorTheme(UserColorTheme.Builder builderForValue) {
             copyOnWrite();
-            ((ThemeAndroidSpecifics) this.instance).setUserColorTheme((UserColorTheme) builderForValue.build());
+            this.instance.setUserColorTheme(builderForValue.build());
             return this;
         }
 
         public Builder mergeUserColorTheme(UserColorTheme value) {
             copyOnWrite();
-            ((ThemeAndroidSpecifics) this.instance).mergeUserColorTheme(value);
+            this.instance.mergeUserColorTheme(value);
             return this;
         }
 
         public Builder clearUserColorTheme() {
             copyOnWrite();
-            ((ThemeAndroidSpecifics) this.instance).clearUserColorTheme();
+            this.instance.clearUserColorTheme();
             return this;
         }
 
         public boolean hasChromeColorInfo() {
-            return ((ThemeAndroidSpecifics) this.instance).hasChromeColorInfo();
+            return this.instance.hasChromeColorInfo();
         }
 
         public ChromeColorInfo getChromeColorInfo() {
-            return ((ThemeAndroidSpecifics) this.instance).getChromeColorInfo();
+            return this.instance.getChromeColorInfo();
         }
 
         public Builder setChromeColorInfo(ChromeColorInfo value) {
             copyOnWrite();
-            ((ThemeAndroidSpecifics) this.instance).setChromeColorInfo(value);
+            this.instance.setChromeColorInfo(value);
             return this;
         }
 
         public Builder setChromeColorInfo(org.chromium.components.sync.protocol.ChromeColorInfo.Builder builderForValue) {
             copyOnWrite();
-            ((ThemeAndroidSpecifics) this.instance).setChromeColorInfo((ChromeColorInfo) builderForValue.build());
+            this.instance.setChromeColorInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeChromeColorInfo(ChromeColorInfo value) {
             copyOnWrite();
-            ((ThemeAndroidSpecifics) this.instance).mergeChromeColorInfo(value);
+            this.instance.mergeChromeColorInfo(value);
             return this;
         }
 
         public Builder clearChromeColorInfo() {
             copyOnWrite();
-            ((ThemeAndroidSpecifics) this.instance).clearChromeColorInfo();
+            this.instance.clearChromeColorInfo();
             return this;
         }
     }
@@ -186,7 +186,7 @@ public final class ThemeAndroidSpecifics extends GeneratedMessageLite<ThemeAndro
         if (this.ntpBackground_ == null || this.ntpBackground_ == NtpCustomBackground.getDefaultInstance()) {
             this.ntpBackground_ = value;
         } else {
-            this.ntpBackground_ = (NtpCustomBackground) ((org.chromium.components.sync.protocol.NtpCustomBackground.Builder) NtpCustomBackground.newBuilder(this.ntpBackground_).mergeFrom(value)).buildPartial();
+            this.ntpBackground_ = NtpCustomBackground.newBuilder(this.ntpBackground_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -215,7 +215,7 @@ public final class ThemeAndroidSpecifics extends GeneratedMessageLite<ThemeAndro
         if (this.userColorTheme_ == null || this.userColorTheme_ == UserColorTheme.getDefaultInstance()) {
             this.userColorTheme_ = value;
         } else {
-            this.userColorTheme_ = (UserColorTheme) ((org.chromium.components.sync.protocol.UserColorTheme.Builder) UserColorTheme.newBuilder(this.userColorTheme_).mergeFrom(value)).buildPartial();
+            this.userColorTheme_ = UserColorTheme.newBuilder(this.userColorTheme_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -244,7 +244,7 @@ public final class ThemeAndroidSpecifics extends GeneratedMessageLite<ThemeAndro
         if (this.chromeColorInfo_ == null || this.chromeColorInfo_ == ChromeColorInfo.getDefaultInstance()) {
             this.chromeColorInfo_ = value;
         } else {
-            this.chromeColorInfo_ = (ChromeColorInfo) ((org.chromium.components.sync.protocol.ChromeColorInfo.Builder) ChromeColorInfo.newBuilder(this.chromeColorInfo_).mergeFrom(value)).buildPartial();
+            this.chromeColorInfo_ = ChromeColorInfo.newBuilder(this.chromeColorInfo_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 8;
     }
@@ -255,51 +255,51 @@ public final class ThemeAndroidSpecifics extends GeneratedMessageLite<ThemeAndro
     }
 
     public static ThemeAndroidSpecifics parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (ThemeAndroidSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ThemeAndroidSpecifics parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ThemeAndroidSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ThemeAndroidSpecifics parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (ThemeAndroidSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ThemeAndroidSpecifics parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ThemeAndroidSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ThemeAndroidSpecifics parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (ThemeAndroidSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ThemeAndroidSpecifics parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (ThemeAndroidSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ThemeAndroidSpecifics parseFrom(InputStream input) throws IOException {
-        return (ThemeAndroidSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ThemeAndroidSpecifics parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ThemeAndroidSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ThemeAndroidSpecifics parseDelimitedFrom(InputStream input) throws IOException {
-        return (ThemeAndroidSpecifics) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ThemeAndroidSpecifics parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ThemeAndroidSpecifics) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ThemeAndroidSpecifics parseFrom(CodedInputStream input) throws IOException {
-        return (ThemeAndroidSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ThemeAndroidSpecifics parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (ThemeAndroidSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -307,7 +307,7 @@ public final class ThemeAndroidSpecifics extends GeneratedMessageLite<ThemeAndro
     }
 
     public static Builder newBuilder(ThemeAndroidSpecifics prototype) {
-        return (Builder) ((Builder) DEFAULT_INSTANCE.createBuilder(prototype));
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ThemeAndroidSpecifics getDefaultInstance() {

@@ -180,51 +180,51 @@ public final class UserConsentSpecifics extends GeneratedMessageLite<UserConsent
         }
 
         public static SessionId parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-            return (SessionId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SessionId parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SessionId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SessionId parseFrom(ByteString data) throws InvalidProtocolBufferException {
-            return (SessionId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SessionId parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SessionId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SessionId parseFrom(byte[] data) throws InvalidProtocolBufferException {
-            return (SessionId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
         }
 
         public static SessionId parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-            return (SessionId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
         }
 
         public static SessionId parseFrom(InputStream input) throws IOException {
-            return (SessionId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SessionId parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SessionId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static SessionId parseDelimitedFrom(InputStream input) throws IOException {
-            return (SessionId) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SessionId parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SessionId) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static SessionId parseFrom(CodedInputStream input) throws IOException {
-            return (SessionId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
         }
 
         public static SessionId parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-            return (SessionId) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
         }
 
         public static Builder newBuilder() {
@@ -232,7 +232,7 @@ public final class UserConsentSpecifics extends GeneratedMessageLite<UserConsent
         }
 
         public static Builder newBuilder(SessionId prototype) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+            return DEFAULT_INSTANCE.createBuilder(prototype);
         }
 
         public static final class Builder extends GeneratedMessageLite.Builder<SessionId, Builder> implements SessionIdOrBuilder {
@@ -241,42 +241,42 @@ public final class UserConsentSpecifics extends GeneratedMessageLite<UserConsent
             }
 
             public boolean hasMostSignificantUuidBits() {
-                return ((SessionId) this.instance).hasMostSignificantUuidBits();
+                return this.instance.hasMostSignificantUuidBits();
             }
 
             public long getMostSignificantUuidBits() {
-                return ((SessionId) this.instance).getMostSignificantUuidBits();
+                return this.instance.getMostSignificantUuidBits();
             }
 
             public Builder setMostSignificantUuidBits(long value) {
                 copyOnWrite();
-                ((SessionId) this.instance).setMostSignificantUuidBits(value);
+                this.instance.setMostSignificantUuidBits(value);
                 return this;
             }
 
             public Builder clearMostSignificantUuidBits() {
                 copyOnWrite();
-                ((SessionId) this.instance).clearMostSignificantUuidBits();
+                this.instance.clearMostSignificantUuidBits();
                 return this;
             }
 
             public boolean hasLeastSignificantUuidBits() {
-                return ((SessionId) this.instance).hasLeastSignificantUuidBits();
+                return this.instance.hasLeastSignificantUuidBits();
             }
 
             public long getLeastSignificantUuidBits() {
-                return ((SessionId) this.instance).getLeastSignificantUuidBits();
+                return this.instance.getLeastSignificantUuidBits();
             }
 
             public Builder setLeastSignificantUuidBits(long value) {
                 copyOnWrite();
-                ((SessionId) this.instance).setLeastSignificantUuidBits(value);
+                this.instance.setLeastSignificantUuidBits(value);
                 return this;
             }
 
             public Builder clearLeastSignificantUuidBits() {
                 copyOnWrite();
-                ((SessionId) this.instance).clearLeastSignificantUuidBits();
+                this.instance.clearLeastSignificantUuidBits();
                 return this;
             }
         }
@@ -393,7 +393,7 @@ public final class UserConsentSpecifics extends GeneratedMessageLite<UserConsent
         if (sessionId == null || sessionId == SessionId.getDefaultInstance()) {
             this.sessionId_ = value;
         } else {
-            this.sessionId_ = (SessionId) SessionId.newBuilder(this.sessionId_).mergeFrom(value).buildPartial();
+            this.sessionId_ = SessionId.newBuilder(this.sessionId_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -924,51 +924,51 @@ public final class UserConsentSpecifics extends GeneratedMessageLite<UserConsent
     }
 
     public static UserConsentSpecifics parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UserConsentSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserConsentSpecifics parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserConsentSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserConsentSpecifics parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UserConsentSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserConsentSpecifics parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserConsentSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserConsentSpecifics parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UserConsentSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserConsentSpecifics parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserConsentSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserConsentSpecifics parseFrom(InputStream input) throws IOException {
-        return (UserConsentSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserConsentSpecifics parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserConsentSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserConsentSpecifics parseDelimitedFrom(InputStream input) throws IOException {
-        return (UserConsentSpecifics) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserConsentSpecifics parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserConsentSpecifics) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserConsentSpecifics parseFrom(CodedInputStream input) throws IOException {
-        return (UserConsentSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserConsentSpecifics parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserConsentSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -976,7 +976,7 @@ public final class UserConsentSpecifics extends GeneratedMessageLite<UserConsent
     }
 
     public static Builder newBuilder(UserConsentSpecifics prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UserConsentSpecifics, Builder> implements UserConsentSpecificsOrBuilder {
@@ -985,545 +985,545 @@ public final class UserConsentSpecifics extends GeneratedMessageLite<UserConsent
         }
 
         public ConsentCase getConsentCase() {
-            return ((UserConsentSpecifics) this.instance).getConsentCase();
+            return this.instance.getConsentCase();
         }
 
         public Builder clearConsent() {
             copyOnWrite();
-            ((UserConsentSpecifics) this.instance).clearConsent();
+            this.instance.clearConsent();
             return this;
         }
 
         public boolean hasLocale() {
-            return ((UserConsentSpecifics) this.instance).hasLocale();
+            return this.instance.hasLocale();
         }
 
         public String getLocale() {
-            return ((UserConsentSpecifics) this.instance).getLocale();
+            return this.instance.getLocale();
         }
 
         public ByteString getLocaleBytes() {
-            return ((UserConsentSpecifics) this.instance).getLocaleBytes();
+            return this.instance.getLocaleBytes();
         }
 
         public Builder setLocale(String value) {
             copyOnWrite();
-            ((UserConsentSpecifics) this.instance).setLocale(value);
+            this.instance.setLocale(value);
             return this;
         }
 
         public Builder clearLocale() {
             copyOnWrite();
-            ((UserConsentSpecifics) this.instance).clearLocale();
+            this.instance.clearLocale();
             return this;
         }
 
         public Builder setLocaleBytes(ByteString value) {
             copyOnWrite();
-            ((UserConsentSpecifics) this.instance).setLocaleBytes(value);
+            this.instance.setLocaleBytes(value);
             return this;
         }
 
         public boolean hasClientConsentTimeUsec() {
-            return ((UserConsentSpecifics) this.instance).hasClientConsentTimeUsec();
+            return this.instance.hasClientConsentTimeUsec();
         }
 
         public long getClientConsentTimeUsec() {
-            return ((UserConsentSpecifics) this.instance).getClientConsentTimeUsec();
+            return this.instance.getClientConsentTimeUsec();
         }
 
         public Builder setClientConsentTimeUsec(long value) {
             copyOnWrite();
-            ((UserConsentSpecifics) this.instance).setClientConsentTimeUsec(value);
+            this.instance.setClientConsentTimeUsec(value);
             return this;
         }
 
         public Builder clearClientConsentTimeUsec() {
             copyOnWrite();
-            ((UserConsentSpecifics) this.instance).clearClientConsentTimeUsec();
+            this.instance.clearClientConsentTimeUsec();
             return this;
         }
 
         public boolean hasSessionId() {
-            return ((UserConsentSpecifics) this.instance).hasSessionId();
+            return this.instance.hasSessionId();
         }
 
         public SessionId getSessionId() {
-            return ((UserConsentSpecifics) this.instance).getSessionId();
+            return this.instance.getSessionId();
         }
 
         public Builder setSessionId(SessionId value) {
             copyOnWrite();
-            ((UserConsentSpecifics) this.instance).setSessionId(value);
+            this.instance.setSessionId(value);
             return this;
         }
 
         public Builder setSessionId(SessionId.Builder builderForValue) {
             copyOnWrite();
-            ((UserConsentSpecifics) this.instance).setSessionId((SessionId) builderForValue.build());
+            this.instance.setSessionId(builderForValue.build());
             return this;
         }
 
         public Builder mergeSessionId(SessionId value) {
             copyOnWrite();
-            ((UserConsentSpecifics) this.instance).mergeSessionId(value);
+            this.instance.mergeSessionId(value);
             return this;
         }
 
         public Builder clearSessionId() {
             copyOnWrite();
-            ((UserConsentSpecifics) this.instance).clearSessionId();
+            this.instance.clearSessionId();
             return this;
         }
 
         public boolean hasSyncConsent() {
-            return ((UserConsentSpecifics) this.instance).hasSyncConsent();
+            return this.instance.hasSyncConsent();
         }
 
         public UserConsentTypes.SyncConsent getSyncConsent() {
-            return ((UserConsentSpecifics) this.instance).getSyncConsent();
+            return this.instance.getSyncConsent();
         }
 
         public Builder setSyncConsent(UserConsentTypes.SyncConsent value) {
             copyOnWrite();
-            ((UserConsentSpecifics) this.instance).setSyncConsent(value);
+            this.instance.setSyncConsent(value);
             return this;
         }
 
         public Builder setSyncConsent(UserConsentTypes.SyncConsent.Builder builderForValue) {
             copyOnWrite();
-            ((UserConsentSpecifics) this.instance).setSyncConsent((UserConsentTypes.SyncConsent) builderForValue.build());
+            this.instance.setSyncConsent(builderForValue.build());
             return this;
         }
 
         public Builder mergeSyncConsent(UserConsentTypes.SyncConsent value) {
             copyOnWrite();
-            ((UserConsentSpecifics) this.instance).mergeSyncConsent(value);
+            this.instance.mergeSyncConsent(value);
             return this;
         }
 
         public Builder clearSyncConsent() {
             copyOnWrite();
-            ((UserConsentSpecifics) this.instance).clearSyncConsent();
+            this.instance.clearSyncConsent();
             return this;
         }
 
         public boolean hasArcBackupAndRestoreConsent() {
-            return ((UserConsentSpecifics) this.instance).hasArcBackupAndRestoreConsent();
+            return this.instance.hasArcBackupAndRestoreConsent();
         }
 
         public UserConsentTypes.ArcBackupAndRestoreConsent getArcBackupAndRestoreConsent() {
-            return ((UserConsentSpecifics) this.instance).getArcBackupAndRestoreConsent();
+            return this.instance.getArcBackupAndRestoreConsent();
         }
 
         public Builder setArcBackupAndRestoreConsent(UserConsentTypes.ArcBackupAndRestoreConsent value) {
             copyOnWrite();
-            ((UserConsentSpecifics) this.instance).setArcBackupAndRestoreConsent(value);
+            this.instance.setArcBackupAndRestoreConsent(value);
             return this;
         }
 
         public Builder setArcBackupAndRestoreConsent(UserConsentTypes.ArcBackupAndRestoreConsent.Builder builderForValue) {
             copyOnWrite();
-            ((UserConsentSpecifics) this.instance).setArcBackupAndRestoreConsent((UserConsentTypes.ArcBackupAndRestoreConsent) builderForValue.build());
+            this.instance.setArcBackupAndRestoreConsent(builderForValue.build());
             return this;
         }
 
         public Builder mergeArcBackupAndRestoreConsent(UserConsentTypes.ArcBackupAndRestoreConsent value) {
             copyOnWrite();
-            ((UserConsentSpecifics) this.instance).mergeArcBackupAndRestoreConsent(value);
+            this.instance.mergeArcBackupAndRestoreConsent(value);
             return this;
         }
 
         public Builder clearArcBackupAndRestoreConsent() {
             copyOnWrite();
-            ((UserConsentSpecifics) this.instance).clearArcBackupAndRestoreConsent();
+            this.instance.clearArcBackupAndRestoreConsent();
             return this;
         }
 
         public boolean hasArcLocationServiceConsent() {
-            return ((UserConsentSpecifics) this.instance).hasArcLocationServiceConsent();
+            return this.instance.hasArcLocationServiceConsent();
         }
 
         public UserConsentTypes.ArcGoogleLocationServiceConsent getArcLocationServiceConsent() {
-            return ((UserConsentSpecifics) this.instance).getArcLocationServiceConsent();
+            return this.instance.getArcLocationServiceConsent();
         }
 
         public Builder setArcLocationServiceConsent(UserConsentTypes.ArcGoogleLocationServiceConsent value) {
             copyOnWrite();
-            ((UserConsentSpecifics) this.instance).setArcLocationServiceConsent(value);
+            this.instance.setArcLocationServiceConsent(value);
             return this;
         }
 
         public Builder setArcLocationServiceConsent(UserConsentTypes.ArcGoogleLocationServiceConsent.Builder builderForValue) {
             copyOnWrite();
-            ((UserConsentSpecifics) this.instance).setArcLocationServiceConsent((UserConsentTypes.ArcGoogleLocationServiceConsent) builderForValue.build());
+            this.instance.setArcLocationServiceConsent(builderForValue.build());
             return this;
         }
 
         public Builder mergeArcLocationServiceConsent(UserConsentTypes.ArcGoogleLocationServiceConsent value) {
             copyOnWrite();
-            ((UserConsentSpecifics) this.instance).mergeArcLocationServiceConsent(value);
+            this.instance.mergeArcLocationServiceConsent(value);
             return this;
         }
 
         public Builder clearArcLocationServiceConsent() {
             copyOnWrite();
-            ((UserConsentSpecifics) this.instance).clearArcLocationServiceConsent();
+            this.instance.clearArcLocationServiceConsent();
             return this;
         }
 
         public boolean hasArcPlayTermsOfServiceConsent() {
-            return ((UserConsentSpecifics) this.instance).hasArcPlayTermsOfServiceConsent();
+            return this.instance.hasArcPlayTermsOfServiceConsent();
         }
 
         public UserConsentTypes.ArcPlayTermsOfServiceConsent getArcPlayTermsOfServiceConsent() {
-            return ((UserConsentSpecifics) this.instance).getArcPlayTermsOfServiceConsent();
+            return this.instance.getArcPlayTermsOfServiceConsent();
         }
 
         public Builder setArcPlayTermsOfServiceConsent(UserConsentTypes.ArcPlayTermsOfServiceConsent value) {
             copyOnWrite();
-            ((UserConsentSpecifics) this.instance).setArcPlayTermsOfServiceConsent(value);
+            this.instance.setArcPlayTermsOfServiceConsent(value);
             return this;
         }
 
         public Builder setArcPlayTermsOfServiceConsent(UserConsentTypes.ArcPlayTermsOfServiceConsent.Builder builderForValue) {
             copyOnWrite();
-            ((UserConsentSpecifics) this.instance).setArcPlayTermsOfServiceConsent((UserConsentTypes.ArcPlayTermsOfServiceConsent) builderForValue.build());
+            this.instance.setArcPlayTermsOfServiceConsent(builderForValue.build());
             return this;
         }
 
         public Builder mergeArcPlayTermsOfServiceConsent(UserConsentTypes.ArcPlayTermsOfServiceConsent value) {
             copyOnWrite();
-            ((UserConsentSpecifics) this.instance).mergeArcPlayTermsOfServiceConsent(value);
+            this.instance.mergeArcPlayTermsOfServiceConsent(value);
             return this;
         }
 
         public Builder clearArcPlayTermsOfServiceConsent() {
             copyOnWrite();
-            ((UserConsentSpecifics) this.instance).clearArcPlayTermsOfServiceConsent();
+            this.instance.clearArcPlayTermsOfServiceConsent();
             return this;
         }
 
         @Deprecated
         public boolean hasUnifiedConsent() {
-            return ((UserConsentSpecifics) this.instance).hasUnifiedConsent();
+            return this.instance.hasUnifiedConsent();
         }
 
         @Deprecated
         public UserConsentTypes.UnifiedConsent getUnifiedConsent() {
-            return ((UserConsentSpecifics) this.instance).getUnifiedConsent();
+            return this.instance.getUnifiedConsent();
         }
 
         @Deprecated
         public Builder setUnifiedConsent(UserConsentTypes.UnifiedConsent value) {
             copyOnWrite();
-            ((UserConsentSpecifics) this.instance).setUnifiedConsent(value);
+            this.instance.setUnifiedConsent(value);
             return this;
         }
 
         @Deprecated
         public Builder setUnifiedConsent(UserConsentTypes.UnifiedConsent.Builder builderForValue) {
             copyOnWrite();
-            ((UserConsentSpecifics) this.instance).setUnifiedConsent((UserConsentTypes.UnifiedConsent) builderForValue.build());
+            this.instance.setUnifiedConsent(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder mergeUnifiedConsent(UserConsentTypes.UnifiedConsent value) {
             copyOnWrite();
-            ((UserConsentSpecifics) this.instance).mergeUnifiedConsent(value);
+            this.instance.mergeUnifiedConsent(value);
             return this;
         }
 
         @Deprecated
         public Builder clearUnifiedConsent() {
             copyOnWrite();
-            ((UserConsentSpecifics) this.instance).clearUnifiedConsent();
+            this.instance.clearUnifiedConsent();
             return this;
         }
 
         @Deprecated
         public boolean hasAssistantActivityControlConsent() {
-            return ((UserConsentSpecifics) this.instance).hasAssistantActivityControlConsent();
+            return this.instance.hasAssistantActivityControlConsent();
         }
 
         @Deprecated
         public UserConsentTypes.AssistantActivityControlConsent getAssistantActivityControlConsent() {
-            return ((UserConsentSpecifics) this.instance).getAssistantActivityControlConsent();
+            return this.instance.getAssistantActivityControlConsent();
         }
 
         @Deprecated
         public Builder setAssistantActivityControlConsent(UserConsentTypes.AssistantActivityControlConsent value) {
             copyOnWrite();
-            ((UserConsentSpecifics) this.instance).setAssistantActivityControlConsent(value);
+            this.instance.setAssistantActivityControlConsent(value);
             return this;
         }
 
         @Deprecated
         public Builder setAssistantActivityControlConsent(UserConsentTypes.AssistantActivityControlConsent.Builder builderForValue) {
             copyOnWrite();
-            ((UserConsentSpecifics) this.instance).setAssistantActivityControlConsent((UserConsentTypes.AssistantActivityControlConsent) builderForValue.build());
+            this.instance.setAssistantActivityControlConsent(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder mergeAssistantActivityControlConsent(UserConsentTypes.AssistantActivityControlConsent value) {
             copyOnWrite();
-            ((UserConsentSpecifics) this.instance).mergeAssistantActivityControlConsent(value);
+            this.instance.mergeAssistantActivityControlConsent(value);
             return this;
         }
 
         @Deprecated
         public Builder clearAssistantActivityControlConsent() {
             copyOnWrite();
-            ((UserConsentSpecifics) this.instance).clearAssistantActivityControlConsent();
+            this.instance.clearAssistantActivityControlConsent();
             return this;
         }
 
         @Deprecated
         public boolean hasAccountPasswordsConsent() {
-            return ((UserConsentSpecifics) this.instance).hasAccountPasswordsConsent();
+            return this.instance.hasAccountPasswordsConsent();
         }
 
         @Deprecated
         public UserConsentTypes.AccountPasswordsConsent getAccountPasswordsConsent() {
-            return ((UserConsentSpecifics) this.instance).getAccountPasswordsConsent();
+            return this.instance.getAccountPasswordsConsent();
         }
 
         @Deprecated
         public Builder setAccountPasswordsConsent(UserConsentTypes.AccountPasswordsConsent value) {
             copyOnWrite();
-            ((UserConsentSpecifics) this.instance).setAccountPasswordsConsent(value);
+            this.instance.setAccountPasswordsConsent(value);
             return this;
         }
 
         @Deprecated
         public Builder setAccountPasswordsConsent(UserConsentTypes.AccountPasswordsConsent.Builder builderForValue) {
             copyOnWrite();
-            ((UserConsentSpecifics) this.instance).setAccountPasswordsConsent((UserConsentTypes.AccountPasswordsConsent) builderForValue.build());
+            this.instance.setAccountPasswordsConsent(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder mergeAccountPasswordsConsent(UserConsentTypes.AccountPasswordsConsent value) {
             copyOnWrite();
-            ((UserConsentSpecifics) this.instance).mergeAccountPasswordsConsent(value);
+            this.instance.mergeAccountPasswordsConsent(value);
             return this;
         }
 
         @Deprecated
         public Builder clearAccountPasswordsConsent() {
             copyOnWrite();
-            ((UserConsentSpecifics) this.instance).clearAccountPasswordsConsent();
+            this.instance.clearAccountPasswordsConsent();
             return this;
         }
 
         public boolean hasRecorderSpeakerLabelConsent() {
-            return ((UserConsentSpecifics) this.instance).hasRecorderSpeakerLabelConsent();
+            return this.instance.hasRecorderSpeakerLabelConsent();
         }
 
         public UserConsentTypes.RecorderSpeakerLabelConsent getRecorderSpeakerLabelConsent() {
-            return ((UserConsentSpecifics) this.instance).getRecorderSpeakerLabelConsent();
+            return this.instance.getRecorderSpeakerLabelConsent();
         }
 
         public Builder setRecorderSpeakerLabelConsent(UserConsentTypes.RecorderSpeakerLabelConsent value) {
             copyOnWrite();
-            ((UserConsentSpecifics) this.instance).setRecorderSpeakerLabelConsent(value);
+            this.instance.setRecorderSpeakerLabelConsent(value);
             return this;
         }
 
         public Builder setRecorderSpeakerLabelConsent(UserConsentTypes.RecorderSpeakerLabelConsent.Builder builderForValue) {
             copyOnWrite();
-            ((UserConsentSpecifics) this.instance).setRecorderSpeakerLabelConsent((UserConsentTypes.RecorderSpeakerLabelConsent) builderForValue.build());
+            this.instance.setRecorderSpeakerLabelConsent(builderForValue.build());
             return this;
         }
 
         public Builder mergeRecorderSpeakerLabelConsent(UserConsentTypes.RecorderSpeakerLabelConsent value) {
             copyOnWrite();
-            ((UserConsentSpecifics) this.instance).mergeRecorderSpeakerLabelConsent(value);
+            this.instance.mergeRecorderSpeakerLabelConsent(value);
             return this;
         }
 
         public Builder clearRecorderSpeakerLabelConsent() {
             copyOnWrite();
-            ((UserConsentSpecifics) this.instance).clearRecorderSpeakerLabelConsent();
+            this.instance.clearRecorderSpeakerLabelConsent();
             return this;
         }
 
         public boolean hasWalletPrivatePassConsent() {
-            return ((UserConsentSpecifics) this.instance).hasWalletPrivatePassConsent();
+            return this.instance.hasWalletPrivatePassConsent();
         }
 
         public UserConsentTypes.WalletPrivatePassConsent getWalletPrivatePassConsent() {
-            return ((UserConsentSpecifics) this.instance).getWalletPrivatePassConsent();
+            return this.instance.getWalletPrivatePassConsent();
         }
 
         public Builder setWalletPrivatePassConsent(UserConsentTypes.WalletPrivatePassConsent value) {
             copyOnWrite();
-            ((UserConsentSpecifics) this.instance).setWalletPrivatePassConsent(value);
+            this.instance.setWalletPrivatePassConsent(value);
             return this;
         }
 
         public Builder setWalletPrivatePassConsent(UserConsentTypes.WalletPrivatePassConsent.Builder builderForValue) {
             copyOnWrite();
-            ((UserConsentSpecifics) this.instance).setWalletPrivatePassConsent((UserConsentTypes.WalletPrivatePassConsent) builderForValue.build());
+            this.instance.setWalletPrivatePassConsent(builderForValue.build());
             return this;
         }
 
         public Builder mergeWalletPrivatePassConsent(UserConsentTypes.WalletPrivatePassConsent value) {
             copyOnWrite();
-            ((UserConsentSpecifics) this.instance).mergeWalletPrivatePassConsent(value);
+            this.instance.mergeWalletPrivatePassConsent(value);
             return this;
         }
 
         public Builder clearWalletPrivatePassConsent() {
             copyOnWrite();
-            ((UserConsentSpecifics) this.instance).clearWalletPrivatePassConsent();
+            this.instance.clearWalletPrivatePassConsent();
             return this;
         }
 
         public boolean hasObfuscatedGaiaId() {
-            return ((UserConsentSpecifics) this.instance).hasObfuscatedGaiaId();
+            return this.instance.hasObfuscatedGaiaId();
         }
 
         public String getObfuscatedGaiaId() {
-            return ((UserConsentSpecifics) this.instance).getObfuscatedGaiaId();
+            return this.instance.getObfuscatedGaiaId();
         }
 
         public ByteString getObfuscatedGaiaIdBytes() {
-            return ((UserConsentSpecifics) this.instance).getObfuscatedGaiaIdBytes();
+            return this.instance.getObfuscatedGaiaIdBytes();
         }
 
         public Builder setObfuscatedGaiaId(String value) {
             copyOnWrite();
-            ((UserConsentSpecifics) this.instance).setObfuscatedGaiaId(value);
+            this.instance.setObfuscatedGaiaId(value);
             return this;
         }
 
         public Builder clearObfuscatedGaiaId() {
             copyOnWrite();
-            ((UserConsentSpecifics) this.instance).clearObfuscatedGaiaId();
+            this.instance.clearObfuscatedGaiaId();
             return this;
         }
 
         public Builder setObfuscatedGaiaIdBytes(ByteString value) {
             copyOnWrite();
-            ((UserConsentSpecifics) this.instance).setObfuscatedGaiaIdBytes(value);
+            this.instance.setObfuscatedGaiaIdBytes(value);
             return this;
         }
 
         @Deprecated
         public boolean hasFeature() {
-            return ((UserConsentSpecifics) this.instance).hasFeature();
+            return this.instance.hasFeature();
         }
 
         @Deprecated
         public Feature getFeature() {
-            return ((UserConsentSpecifics) this.instance).getFeature();
+            return this.instance.getFeature();
         }
 
         @Deprecated
         public Builder setFeature(Feature value) {
             copyOnWrite();
-            ((UserConsentSpecifics) this.instance).setFeature(value);
+            this.instance.setFeature(value);
             return this;
         }
 
         @Deprecated
         public Builder clearFeature() {
             copyOnWrite();
-            ((UserConsentSpecifics) this.instance).clearFeature();
+            this.instance.clearFeature();
             return this;
         }
 
         @Deprecated
         public List<Integer> getDescriptionGrdIdsList() {
-            return Collections.unmodifiableList(((UserConsentSpecifics) this.instance).getDescriptionGrdIdsList());
+            return Collections.unmodifiableList(this.instance.getDescriptionGrdIdsList());
         }
 
         @Deprecated
         public int getDescriptionGrdIdsCount() {
-            return ((UserConsentSpecifics) this.instance).getDescriptionGrdIdsCount();
+            return this.instance.getDescriptionGrdIdsCount();
         }
 
         @Deprecated
         public int getDescriptionGrdIds(int index) {
-            return ((UserConsentSpecifics) this.instance).getDescriptionGrdIds(index);
+            return this.instance.getDescriptionGrdIds(index);
         }
 
         @Deprecated
         public Builder setDescriptionGrdIds(int index, int value) {
             copyOnWrite();
-            ((UserConsentSpecifics) this.instance).setDescriptionGrdIds(index, value);
+            this.instance.setDescriptionGrdIds(index, value);
             return this;
         }
 
         @Deprecated
         public Builder addDescriptionGrdIds(int value) {
             copyOnWrite();
-            ((UserConsentSpecifics) this.instance).addDescriptionGrdIds(value);
+            this.instance.addDescriptionGrdIds(value);
             return this;
         }
 
         @Deprecated
         public Builder addAllDescriptionGrdIds(Iterable<? extends Integer> values) {
             copyOnWrite();
-            ((UserConsentSpecifics) this.instance).addAllDescriptionGrdIds(values);
+            this.instance.addAllDescriptionGrdIds(values);
             return this;
         }
 
         @Deprecated
         public Builder clearDescriptionGrdIds() {
             copyOnWrite();
-            ((UserConsentSpecifics) this.instance).clearDescriptionGrdIds();
+            this.instance.clearDescriptionGrdIds();
             return this;
         }
 
         @Deprecated
         public boolean hasConfirmationGrdId() {
-            return ((UserConsentSpecifics) this.instance).hasConfirmationGrdId();
+            return this.instance.hasConfirmationGrdId();
         }
 
         @Deprecated
         public int getConfirmationGrdId() {
-            return ((UserConsentSpecifics) this.instance).getConfirmationGrdId();
+            return this.instance.getConfirmationGrdId();
         }
 
         @Deprecated
         public Builder setConfirmationGrdId(int value) {
             copyOnWrite();
-            ((UserConsentSpecifics) this.instance).setConfirmationGrdId(value);
+            this.instance.setConfirmationGrdId(value);
             return this;
         }
 
         @Deprecated
         public Builder clearConfirmationGrdId() {
             copyOnWrite();
-            ((UserConsentSpecifics) this.instance).clearConfirmationGrdId();
+            this.instance.clearConfirmationGrdId();
             return this;
         }
 
         @Deprecated
         public boolean hasStatus() {
-            return ((UserConsentSpecifics) this.instance).hasStatus();
+            return this.instance.hasStatus();
         }
 
         @Deprecated
         public UserConsentTypes.ConsentStatus getStatus() {
-            return ((UserConsentSpecifics) this.instance).getStatus();
+            return this.instance.getStatus();
         }
 
         @Deprecated
         public Builder setStatus(UserConsentTypes.ConsentStatus value) {
             copyOnWrite();
-            ((UserConsentSpecifics) this.instance).setStatus(value);
+            this.instance.setStatus(value);
             return this;
         }
 
         @Deprecated
         public Builder clearStatus() {
             copyOnWrite();
-            ((UserConsentSpecifics) this.instance).clearStatus();
+            this.instance.clearStatus();
             return this;
         }
     }

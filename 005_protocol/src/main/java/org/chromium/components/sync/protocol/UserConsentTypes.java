@@ -195,75 +195,75 @@ public final class UserConsentTypes extends
     public static SyncConsent parseFrom(
             java.nio.ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return (SyncConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static SyncConsent parseFrom(
             java.nio.ByteBuffer data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return (SyncConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SyncConsent parseFrom(
             com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return (SyncConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static SyncConsent parseFrom(
             com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return (SyncConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SyncConsent parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return (SyncConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static SyncConsent parseFrom(
             byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return (SyncConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static SyncConsent parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-      return (SyncConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static SyncConsent parseFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-      return (SyncConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SyncConsent parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-      return (SyncConsent) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static SyncConsent parseDelimitedFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-      return (SyncConsent) parseDelimitedFrom(
+      return parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static SyncConsent parseFrom(
             com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-      return (SyncConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static SyncConsent parseFrom(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-      return (SyncConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -271,7 +271,7 @@ public final class UserConsentTypes extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(SyncConsent prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -288,74 +288,74 @@ public final class UserConsentTypes extends
       public java.util.List<Integer>
           getDescriptionGrdIdsList() {
         return java.util.Collections.unmodifiableList(
-            ((SyncConsent) instance).getDescriptionGrdIdsList());
+            instance.getDescriptionGrdIdsList());
       }
       @Override
       public int getDescriptionGrdIdsCount() {
-        return ((SyncConsent) instance).getDescriptionGrdIdsCount();
+        return instance.getDescriptionGrdIdsCount();
       }
       @Override
       public int getDescriptionGrdIds(int index) {
-        return ((SyncConsent) instance).getDescriptionGrdIds(index);
+        return instance.getDescriptionGrdIds(index);
       }
       public Builder setDescriptionGrdIds(
           int index, int value) {
         copyOnWrite();
-        ((SyncConsent) instance).setDescriptionGrdIds(index, value);
+        instance.setDescriptionGrdIds(index, value);
         return this;
       }
       public Builder addDescriptionGrdIds(int value) {
         copyOnWrite();
-        ((SyncConsent) instance).addDescriptionGrdIds(value);
+        instance.addDescriptionGrdIds(value);
         return this;
       }
       public Builder addAllDescriptionGrdIds(
           Iterable<? extends Integer> values) {
         copyOnWrite();
-        ((SyncConsent) instance).addAllDescriptionGrdIds(values);
+        instance.addAllDescriptionGrdIds(values);
         return this;
       }
       public Builder clearDescriptionGrdIds() {
         copyOnWrite();
-        ((SyncConsent) instance).clearDescriptionGrdIds();
+        instance.clearDescriptionGrdIds();
         return this;
       }
 
       @Override
       public boolean hasConfirmationGrdId() {
-        return ((SyncConsent) instance).hasConfirmationGrdId();
+        return instance.hasConfirmationGrdId();
       }
       @Override
       public int getConfirmationGrdId() {
-        return ((SyncConsent) instance).getConfirmationGrdId();
+        return instance.getConfirmationGrdId();
       }
       public Builder setConfirmationGrdId(int value) {
         copyOnWrite();
-        ((SyncConsent) instance).setConfirmationGrdId(value);
+        instance.setConfirmationGrdId(value);
         return this;
       }
       public Builder clearConfirmationGrdId() {
         copyOnWrite();
-        ((SyncConsent) instance).clearConfirmationGrdId();
+        instance.clearConfirmationGrdId();
         return this;
       }
 
       @Override
       public boolean hasStatus() {
-        return ((SyncConsent) instance).hasStatus();
+        return instance.hasStatus();
       }
       @Override
       public ConsentStatus getStatus() {
-        return ((SyncConsent) instance).getStatus();
+        return instance.getStatus();
       }
       public Builder setStatus(ConsentStatus value) {
         copyOnWrite();
-        ((SyncConsent) instance).setStatus(value);
+        instance.setStatus(value);
         return this;
       }
       public Builder clearStatus() {
         copyOnWrite();
-        ((SyncConsent) instance).clearStatus();
+        instance.clearStatus();
         return this;
       }
     }
@@ -535,75 +535,75 @@ public final class UserConsentTypes extends
     public static UnifiedConsent parseFrom(
             java.nio.ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return (UnifiedConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static UnifiedConsent parseFrom(
             java.nio.ByteBuffer data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return (UnifiedConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static UnifiedConsent parseFrom(
             com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return (UnifiedConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static UnifiedConsent parseFrom(
             com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return (UnifiedConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static UnifiedConsent parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return (UnifiedConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static UnifiedConsent parseFrom(
             byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return (UnifiedConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static UnifiedConsent parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-      return (UnifiedConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static UnifiedConsent parseFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-      return (UnifiedConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static UnifiedConsent parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-      return (UnifiedConsent) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static UnifiedConsent parseDelimitedFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-      return (UnifiedConsent) parseDelimitedFrom(
+      return parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static UnifiedConsent parseFrom(
             com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-      return (UnifiedConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static UnifiedConsent parseFrom(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-      return (UnifiedConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -611,7 +611,7 @@ public final class UserConsentTypes extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(UnifiedConsent prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -628,74 +628,74 @@ public final class UserConsentTypes extends
       public java.util.List<Integer>
           getDescriptionGrdIdsList() {
         return java.util.Collections.unmodifiableList(
-            ((UnifiedConsent) instance).getDescriptionGrdIdsList());
+            instance.getDescriptionGrdIdsList());
       }
       @Override
       public int getDescriptionGrdIdsCount() {
-        return ((UnifiedConsent) instance).getDescriptionGrdIdsCount();
+        return instance.getDescriptionGrdIdsCount();
       }
       @Override
       public int getDescriptionGrdIds(int index) {
-        return ((UnifiedConsent) instance).getDescriptionGrdIds(index);
+        return instance.getDescriptionGrdIds(index);
       }
       public Builder setDescriptionGrdIds(
           int index, int value) {
         copyOnWrite();
-        ((UnifiedConsent) instance).setDescriptionGrdIds(index, value);
+        instance.setDescriptionGrdIds(index, value);
         return this;
       }
       public Builder addDescriptionGrdIds(int value) {
         copyOnWrite();
-        ((UnifiedConsent) instance).addDescriptionGrdIds(value);
+        instance.addDescriptionGrdIds(value);
         return this;
       }
       public Builder addAllDescriptionGrdIds(
           Iterable<? extends Integer> values) {
         copyOnWrite();
-        ((UnifiedConsent) instance).addAllDescriptionGrdIds(values);
+        instance.addAllDescriptionGrdIds(values);
         return this;
       }
       public Builder clearDescriptionGrdIds() {
         copyOnWrite();
-        ((UnifiedConsent) instance).clearDescriptionGrdIds();
+        instance.clearDescriptionGrdIds();
         return this;
       }
 
       @Override
       public boolean hasConfirmationGrdId() {
-        return ((UnifiedConsent) instance).hasConfirmationGrdId();
+        return instance.hasConfirmationGrdId();
       }
       @Override
       public int getConfirmationGrdId() {
-        return ((UnifiedConsent) instance).getConfirmationGrdId();
+        return instance.getConfirmationGrdId();
       }
       public Builder setConfirmationGrdId(int value) {
         copyOnWrite();
-        ((UnifiedConsent) instance).setConfirmationGrdId(value);
+        instance.setConfirmationGrdId(value);
         return this;
       }
       public Builder clearConfirmationGrdId() {
         copyOnWrite();
-        ((UnifiedConsent) instance).clearConfirmationGrdId();
+        instance.clearConfirmationGrdId();
         return this;
       }
 
       @Override
       public boolean hasStatus() {
-        return ((UnifiedConsent) instance).hasStatus();
+        return instance.hasStatus();
       }
       @Override
       public ConsentStatus getStatus() {
-        return ((UnifiedConsent) instance).getStatus();
+        return instance.getStatus();
       }
       public Builder setStatus(ConsentStatus value) {
         copyOnWrite();
-        ((UnifiedConsent) instance).setStatus(value);
+        instance.setStatus(value);
         return this;
       }
       public Builder clearStatus() {
         copyOnWrite();
-        ((UnifiedConsent) instance).clearStatus();
+        instance.clearStatus();
         return this;
       }
     }
@@ -948,75 +948,75 @@ public final class UserConsentTypes extends
     public static AssistantActivityControlConsent parseFrom(
             java.nio.ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return (AssistantActivityControlConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static AssistantActivityControlConsent parseFrom(
             java.nio.ByteBuffer data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return (AssistantActivityControlConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AssistantActivityControlConsent parseFrom(
             com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return (AssistantActivityControlConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static AssistantActivityControlConsent parseFrom(
             com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return (AssistantActivityControlConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AssistantActivityControlConsent parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return (AssistantActivityControlConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static AssistantActivityControlConsent parseFrom(
             byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return (AssistantActivityControlConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AssistantActivityControlConsent parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-      return (AssistantActivityControlConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static AssistantActivityControlConsent parseFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-      return (AssistantActivityControlConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static AssistantActivityControlConsent parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-      return (AssistantActivityControlConsent) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static AssistantActivityControlConsent parseDelimitedFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-      return (AssistantActivityControlConsent) parseDelimitedFrom(
+      return parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static AssistantActivityControlConsent parseFrom(
             com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-      return (AssistantActivityControlConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static AssistantActivityControlConsent parseFrom(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-      return (AssistantActivityControlConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1024,7 +1024,7 @@ public final class UserConsentTypes extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(AssistantActivityControlConsent prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1039,58 +1039,58 @@ public final class UserConsentTypes extends
 
       @Override
       public boolean hasUiAuditKey() {
-        return ((AssistantActivityControlConsent) instance).hasUiAuditKey();
+        return instance.hasUiAuditKey();
       }
       @Override
       public com.google.protobuf.ByteString getUiAuditKey() {
-        return ((AssistantActivityControlConsent) instance).getUiAuditKey();
+        return instance.getUiAuditKey();
       }
       public Builder setUiAuditKey(com.google.protobuf.ByteString value) {
         copyOnWrite();
-        ((AssistantActivityControlConsent) instance).setUiAuditKey(value);
+        instance.setUiAuditKey(value);
         return this;
       }
       public Builder clearUiAuditKey() {
         copyOnWrite();
-        ((AssistantActivityControlConsent) instance).clearUiAuditKey();
+        instance.clearUiAuditKey();
         return this;
       }
 
       @Override
       public boolean hasStatus() {
-        return ((AssistantActivityControlConsent) instance).hasStatus();
+        return instance.hasStatus();
       }
       @Override
       public ConsentStatus getStatus() {
-        return ((AssistantActivityControlConsent) instance).getStatus();
+        return instance.getStatus();
       }
       public Builder setStatus(ConsentStatus value) {
         copyOnWrite();
-        ((AssistantActivityControlConsent) instance).setStatus(value);
+        instance.setStatus(value);
         return this;
       }
       public Builder clearStatus() {
         copyOnWrite();
-        ((AssistantActivityControlConsent) instance).clearStatus();
+        instance.clearStatus();
         return this;
       }
 
       @Override
       public boolean hasSettingType() {
-        return ((AssistantActivityControlConsent) instance).hasSettingType();
+        return instance.hasSettingType();
       }
       @Override
       public SettingType getSettingType() {
-        return ((AssistantActivityControlConsent) instance).getSettingType();
+        return instance.getSettingType();
       }
       public Builder setSettingType(SettingType value) {
         copyOnWrite();
-        ((AssistantActivityControlConsent) instance).setSettingType(value);
+        instance.setSettingType(value);
         return this;
       }
       public Builder clearSettingType() {
         copyOnWrite();
-        ((AssistantActivityControlConsent) instance).clearSettingType();
+        instance.clearSettingType();
         return this;
       }
     }
@@ -1271,75 +1271,75 @@ public final class UserConsentTypes extends
     public static AccountPasswordsConsent parseFrom(
             java.nio.ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return (AccountPasswordsConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static AccountPasswordsConsent parseFrom(
             java.nio.ByteBuffer data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return (AccountPasswordsConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AccountPasswordsConsent parseFrom(
             com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return (AccountPasswordsConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static AccountPasswordsConsent parseFrom(
             com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return (AccountPasswordsConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AccountPasswordsConsent parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return (AccountPasswordsConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static AccountPasswordsConsent parseFrom(
             byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return (AccountPasswordsConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AccountPasswordsConsent parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-      return (AccountPasswordsConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static AccountPasswordsConsent parseFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-      return (AccountPasswordsConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static AccountPasswordsConsent parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-      return (AccountPasswordsConsent) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static AccountPasswordsConsent parseDelimitedFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-      return (AccountPasswordsConsent) parseDelimitedFrom(
+      return parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static AccountPasswordsConsent parseFrom(
             com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-      return (AccountPasswordsConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static AccountPasswordsConsent parseFrom(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-      return (AccountPasswordsConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1347,7 +1347,7 @@ public final class UserConsentTypes extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(AccountPasswordsConsent prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1364,74 +1364,74 @@ public final class UserConsentTypes extends
       public java.util.List<Integer>
           getDescriptionGrdIdsList() {
         return java.util.Collections.unmodifiableList(
-            ((AccountPasswordsConsent) instance).getDescriptionGrdIdsList());
+            instance.getDescriptionGrdIdsList());
       }
       @Override
       public int getDescriptionGrdIdsCount() {
-        return ((AccountPasswordsConsent) instance).getDescriptionGrdIdsCount();
+        return instance.getDescriptionGrdIdsCount();
       }
       @Override
       public int getDescriptionGrdIds(int index) {
-        return ((AccountPasswordsConsent) instance).getDescriptionGrdIds(index);
+        return instance.getDescriptionGrdIds(index);
       }
       public Builder setDescriptionGrdIds(
           int index, int value) {
         copyOnWrite();
-        ((AccountPasswordsConsent) instance).setDescriptionGrdIds(index, value);
+        instance.setDescriptionGrdIds(index, value);
         return this;
       }
       public Builder addDescriptionGrdIds(int value) {
         copyOnWrite();
-        ((AccountPasswordsConsent) instance).addDescriptionGrdIds(value);
+        instance.addDescriptionGrdIds(value);
         return this;
       }
       public Builder addAllDescriptionGrdIds(
           Iterable<? extends Integer> values) {
         copyOnWrite();
-        ((AccountPasswordsConsent) instance).addAllDescriptionGrdIds(values);
+        instance.addAllDescriptionGrdIds(values);
         return this;
       }
       public Builder clearDescriptionGrdIds() {
         copyOnWrite();
-        ((AccountPasswordsConsent) instance).clearDescriptionGrdIds();
+        instance.clearDescriptionGrdIds();
         return this;
       }
 
       @Override
       public boolean hasConfirmationGrdId() {
-        return ((AccountPasswordsConsent) instance).hasConfirmationGrdId();
+        return instance.hasConfirmationGrdId();
       }
       @Override
       public int getConfirmationGrdId() {
-        return ((AccountPasswordsConsent) instance).getConfirmationGrdId();
+        return instance.getConfirmationGrdId();
       }
       public Builder setConfirmationGrdId(int value) {
         copyOnWrite();
-        ((AccountPasswordsConsent) instance).setConfirmationGrdId(value);
+        instance.setConfirmationGrdId(value);
         return this;
       }
       public Builder clearConfirmationGrdId() {
         copyOnWrite();
-        ((AccountPasswordsConsent) instance).clearConfirmationGrdId();
+        instance.clearConfirmationGrdId();
         return this;
       }
 
       @Override
       public boolean hasStatus() {
-        return ((AccountPasswordsConsent) instance).hasStatus();
+        return instance.hasStatus();
       }
       @Override
       public ConsentStatus getStatus() {
-        return ((AccountPasswordsConsent) instance).getStatus();
+        return instance.getStatus();
       }
       public Builder setStatus(ConsentStatus value) {
         copyOnWrite();
-        ((AccountPasswordsConsent) instance).setStatus(value);
+        instance.setStatus(value);
         return this;
       }
       public Builder clearStatus() {
         copyOnWrite();
-        ((AccountPasswordsConsent) instance).clearStatus();
+        instance.clearStatus();
         return this;
       }
     }
@@ -1757,75 +1757,75 @@ public final class UserConsentTypes extends
     public static ArcPlayTermsOfServiceConsent parseFrom(
             java.nio.ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return (ArcPlayTermsOfServiceConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ArcPlayTermsOfServiceConsent parseFrom(
             java.nio.ByteBuffer data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return (ArcPlayTermsOfServiceConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArcPlayTermsOfServiceConsent parseFrom(
             com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return (ArcPlayTermsOfServiceConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ArcPlayTermsOfServiceConsent parseFrom(
             com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return (ArcPlayTermsOfServiceConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArcPlayTermsOfServiceConsent parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return (ArcPlayTermsOfServiceConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ArcPlayTermsOfServiceConsent parseFrom(
             byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return (ArcPlayTermsOfServiceConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArcPlayTermsOfServiceConsent parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-      return (ArcPlayTermsOfServiceConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ArcPlayTermsOfServiceConsent parseFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-      return (ArcPlayTermsOfServiceConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ArcPlayTermsOfServiceConsent parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-      return (ArcPlayTermsOfServiceConsent) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ArcPlayTermsOfServiceConsent parseDelimitedFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-      return (ArcPlayTermsOfServiceConsent) parseDelimitedFrom(
+      return parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ArcPlayTermsOfServiceConsent parseFrom(
             com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-      return (ArcPlayTermsOfServiceConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ArcPlayTermsOfServiceConsent parseFrom(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-      return (ArcPlayTermsOfServiceConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -1833,7 +1833,7 @@ public final class UserConsentTypes extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ArcPlayTermsOfServiceConsent prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -1848,39 +1848,39 @@ public final class UserConsentTypes extends
 
       @Override
       public boolean hasPlayTermsOfServiceTextLength() {
-        return ((ArcPlayTermsOfServiceConsent) instance).hasPlayTermsOfServiceTextLength();
+        return instance.hasPlayTermsOfServiceTextLength();
       }
       @Override
       public int getPlayTermsOfServiceTextLength() {
-        return ((ArcPlayTermsOfServiceConsent) instance).getPlayTermsOfServiceTextLength();
+        return instance.getPlayTermsOfServiceTextLength();
       }
       public Builder setPlayTermsOfServiceTextLength(int value) {
         copyOnWrite();
-        ((ArcPlayTermsOfServiceConsent) instance).setPlayTermsOfServiceTextLength(value);
+        instance.setPlayTermsOfServiceTextLength(value);
         return this;
       }
       public Builder clearPlayTermsOfServiceTextLength() {
         copyOnWrite();
-        ((ArcPlayTermsOfServiceConsent) instance).clearPlayTermsOfServiceTextLength();
+        instance.clearPlayTermsOfServiceTextLength();
         return this;
       }
 
       @Override
       public boolean hasPlayTermsOfServiceHash() {
-        return ((ArcPlayTermsOfServiceConsent) instance).hasPlayTermsOfServiceHash();
+        return instance.hasPlayTermsOfServiceHash();
       }
       @Override
       public com.google.protobuf.ByteString getPlayTermsOfServiceHash() {
-        return ((ArcPlayTermsOfServiceConsent) instance).getPlayTermsOfServiceHash();
+        return instance.getPlayTermsOfServiceHash();
       }
       public Builder setPlayTermsOfServiceHash(com.google.protobuf.ByteString value) {
         copyOnWrite();
-        ((ArcPlayTermsOfServiceConsent) instance).setPlayTermsOfServiceHash(value);
+        instance.setPlayTermsOfServiceHash(value);
         return this;
       }
       public Builder clearPlayTermsOfServiceHash() {
         copyOnWrite();
-        ((ArcPlayTermsOfServiceConsent) instance).clearPlayTermsOfServiceHash();
+        instance.clearPlayTermsOfServiceHash();
         return this;
       }
 
@@ -1888,93 +1888,93 @@ public final class UserConsentTypes extends
       public java.util.List<Integer>
           getDescriptionGrdIdsList() {
         return java.util.Collections.unmodifiableList(
-            ((ArcPlayTermsOfServiceConsent) instance).getDescriptionGrdIdsList());
+            instance.getDescriptionGrdIdsList());
       }
       @Override
       public int getDescriptionGrdIdsCount() {
-        return ((ArcPlayTermsOfServiceConsent) instance).getDescriptionGrdIdsCount();
+        return instance.getDescriptionGrdIdsCount();
       }
       @Override
       public int getDescriptionGrdIds(int index) {
-        return ((ArcPlayTermsOfServiceConsent) instance).getDescriptionGrdIds(index);
+        return instance.getDescriptionGrdIds(index);
       }
       public Builder setDescriptionGrdIds(
           int index, int value) {
         copyOnWrite();
-        ((ArcPlayTermsOfServiceConsent) instance).setDescriptionGrdIds(index, value);
+        instance.setDescriptionGrdIds(index, value);
         return this;
       }
       public Builder addDescriptionGrdIds(int value) {
         copyOnWrite();
-        ((ArcPlayTermsOfServiceConsent) instance).addDescriptionGrdIds(value);
+        instance.addDescriptionGrdIds(value);
         return this;
       }
       public Builder addAllDescriptionGrdIds(
           Iterable<? extends Integer> values) {
         copyOnWrite();
-        ((ArcPlayTermsOfServiceConsent) instance).addAllDescriptionGrdIds(values);
+        instance.addAllDescriptionGrdIds(values);
         return this;
       }
       public Builder clearDescriptionGrdIds() {
         copyOnWrite();
-        ((ArcPlayTermsOfServiceConsent) instance).clearDescriptionGrdIds();
+        instance.clearDescriptionGrdIds();
         return this;
       }
 
       @Override
       public boolean hasConfirmationGrdId() {
-        return ((ArcPlayTermsOfServiceConsent) instance).hasConfirmationGrdId();
+        return instance.hasConfirmationGrdId();
       }
       @Override
       public int getConfirmationGrdId() {
-        return ((ArcPlayTermsOfServiceConsent) instance).getConfirmationGrdId();
+        return instance.getConfirmationGrdId();
       }
       public Builder setConfirmationGrdId(int value) {
         copyOnWrite();
-        ((ArcPlayTermsOfServiceConsent) instance).setConfirmationGrdId(value);
+        instance.setConfirmationGrdId(value);
         return this;
       }
       public Builder clearConfirmationGrdId() {
         copyOnWrite();
-        ((ArcPlayTermsOfServiceConsent) instance).clearConfirmationGrdId();
+        instance.clearConfirmationGrdId();
         return this;
       }
 
       @Override
       public boolean hasStatus() {
-        return ((ArcPlayTermsOfServiceConsent) instance).hasStatus();
+        return instance.hasStatus();
       }
       @Override
       public ConsentStatus getStatus() {
-        return ((ArcPlayTermsOfServiceConsent) instance).getStatus();
+        return instance.getStatus();
       }
       public Builder setStatus(ConsentStatus value) {
         copyOnWrite();
-        ((ArcPlayTermsOfServiceConsent) instance).setStatus(value);
+        instance.setStatus(value);
         return this;
       }
       public Builder clearStatus() {
         copyOnWrite();
-        ((ArcPlayTermsOfServiceConsent) instance).clearStatus();
+        instance.clearStatus();
         return this;
       }
 
       @Override
       public boolean hasConsentFlow() {
-        return ((ArcPlayTermsOfServiceConsent) instance).hasConsentFlow();
+        return instance.hasConsentFlow();
       }
       @Override
       public ConsentFlow getConsentFlow() {
-        return ((ArcPlayTermsOfServiceConsent) instance).getConsentFlow();
+        return instance.getConsentFlow();
       }
       public Builder setConsentFlow(ConsentFlow value) {
         copyOnWrite();
-        ((ArcPlayTermsOfServiceConsent) instance).setConsentFlow(value);
+        instance.setConsentFlow(value);
         return this;
       }
       public Builder clearConsentFlow() {
         copyOnWrite();
-        ((ArcPlayTermsOfServiceConsent) instance).clearConsentFlow();
+        instance.clearConsentFlow();
         return this;
       }
     }
@@ -2159,75 +2159,75 @@ public final class UserConsentTypes extends
     public static ArcGoogleLocationServiceConsent parseFrom(
             java.nio.ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return (ArcGoogleLocationServiceConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ArcGoogleLocationServiceConsent parseFrom(
             java.nio.ByteBuffer data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return (ArcGoogleLocationServiceConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArcGoogleLocationServiceConsent parseFrom(
             com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return (ArcGoogleLocationServiceConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ArcGoogleLocationServiceConsent parseFrom(
             com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return (ArcGoogleLocationServiceConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArcGoogleLocationServiceConsent parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return (ArcGoogleLocationServiceConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ArcGoogleLocationServiceConsent parseFrom(
             byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return (ArcGoogleLocationServiceConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArcGoogleLocationServiceConsent parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-      return (ArcGoogleLocationServiceConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ArcGoogleLocationServiceConsent parseFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-      return (ArcGoogleLocationServiceConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ArcGoogleLocationServiceConsent parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-      return (ArcGoogleLocationServiceConsent) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ArcGoogleLocationServiceConsent parseDelimitedFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-      return (ArcGoogleLocationServiceConsent) parseDelimitedFrom(
+      return parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ArcGoogleLocationServiceConsent parseFrom(
             com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-      return (ArcGoogleLocationServiceConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ArcGoogleLocationServiceConsent parseFrom(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-      return (ArcGoogleLocationServiceConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -2235,7 +2235,7 @@ public final class UserConsentTypes extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ArcGoogleLocationServiceConsent prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -2252,74 +2252,74 @@ public final class UserConsentTypes extends
       public java.util.List<Integer>
           getDescriptionGrdIdsList() {
         return java.util.Collections.unmodifiableList(
-            ((ArcGoogleLocationServiceConsent) instance).getDescriptionGrdIdsList());
+            instance.getDescriptionGrdIdsList());
       }
       @Override
       public int getDescriptionGrdIdsCount() {
-        return ((ArcGoogleLocationServiceConsent) instance).getDescriptionGrdIdsCount();
+        return instance.getDescriptionGrdIdsCount();
       }
       @Override
       public int getDescriptionGrdIds(int index) {
-        return ((ArcGoogleLocationServiceConsent) instance).getDescriptionGrdIds(index);
+        return instance.getDescriptionGrdIds(index);
       }
       public Builder setDescriptionGrdIds(
           int index, int value) {
         copyOnWrite();
-        ((ArcGoogleLocationServiceConsent) instance).setDescriptionGrdIds(index, value);
+        instance.setDescriptionGrdIds(index, value);
         return this;
       }
       public Builder addDescriptionGrdIds(int value) {
         copyOnWrite();
-        ((ArcGoogleLocationServiceConsent) instance).addDescriptionGrdIds(value);
+        instance.addDescriptionGrdIds(value);
         return this;
       }
       public Builder addAllDescriptionGrdIds(
           Iterable<? extends Integer> values) {
         copyOnWrite();
-        ((ArcGoogleLocationServiceConsent) instance).addAllDescriptionGrdIds(values);
+        instance.addAllDescriptionGrdIds(values);
         return this;
       }
       public Builder clearDescriptionGrdIds() {
         copyOnWrite();
-        ((ArcGoogleLocationServiceConsent) instance).clearDescriptionGrdIds();
+        instance.clearDescriptionGrdIds();
         return this;
       }
 
       @Override
       public boolean hasConfirmationGrdId() {
-        return ((ArcGoogleLocationServiceConsent) instance).hasConfirmationGrdId();
+        return instance.hasConfirmationGrdId();
       }
       @Override
       public int getConfirmationGrdId() {
-        return ((ArcGoogleLocationServiceConsent) instance).getConfirmationGrdId();
+        return instance.getConfirmationGrdId();
       }
       public Builder setConfirmationGrdId(int value) {
         copyOnWrite();
-        ((ArcGoogleLocationServiceConsent) instance).setConfirmationGrdId(value);
+        instance.setConfirmationGrdId(value);
         return this;
       }
       public Builder clearConfirmationGrdId() {
         copyOnWrite();
-        ((ArcGoogleLocationServiceConsent) instance).clearConfirmationGrdId();
+        instance.clearConfirmationGrdId();
         return this;
       }
 
       @Override
       public boolean hasStatus() {
-        return ((ArcGoogleLocationServiceConsent) instance).hasStatus();
+        return instance.hasStatus();
       }
       @Override
       public ConsentStatus getStatus() {
-        return ((ArcGoogleLocationServiceConsent) instance).getStatus();
+        return instance.getStatus();
       }
       public Builder setStatus(ConsentStatus value) {
         copyOnWrite();
-        ((ArcGoogleLocationServiceConsent) instance).setStatus(value);
+        instance.setStatus(value);
         return this;
       }
       public Builder clearStatus() {
         copyOnWrite();
-        ((ArcGoogleLocationServiceConsent) instance).clearStatus();
+        instance.clearStatus();
         return this;
       }
     }
@@ -2499,75 +2499,75 @@ public final class UserConsentTypes extends
     public static ArcBackupAndRestoreConsent parseFrom(
             java.nio.ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return (ArcBackupAndRestoreConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ArcBackupAndRestoreConsent parseFrom(
             java.nio.ByteBuffer data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return (ArcBackupAndRestoreConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArcBackupAndRestoreConsent parseFrom(
             com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return (ArcBackupAndRestoreConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ArcBackupAndRestoreConsent parseFrom(
             com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return (ArcBackupAndRestoreConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArcBackupAndRestoreConsent parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return (ArcBackupAndRestoreConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static ArcBackupAndRestoreConsent parseFrom(
             byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return (ArcBackupAndRestoreConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ArcBackupAndRestoreConsent parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-      return (ArcBackupAndRestoreConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ArcBackupAndRestoreConsent parseFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-      return (ArcBackupAndRestoreConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ArcBackupAndRestoreConsent parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-      return (ArcBackupAndRestoreConsent) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ArcBackupAndRestoreConsent parseDelimitedFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-      return (ArcBackupAndRestoreConsent) parseDelimitedFrom(
+      return parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ArcBackupAndRestoreConsent parseFrom(
             com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-      return (ArcBackupAndRestoreConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ArcBackupAndRestoreConsent parseFrom(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-      return (ArcBackupAndRestoreConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -2575,7 +2575,7 @@ public final class UserConsentTypes extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(ArcBackupAndRestoreConsent prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -2592,74 +2592,74 @@ public final class UserConsentTypes extends
       public java.util.List<Integer>
           getDescriptionGrdIdsList() {
         return java.util.Collections.unmodifiableList(
-            ((ArcBackupAndRestoreConsent) instance).getDescriptionGrdIdsList());
+            instance.getDescriptionGrdIdsList());
       }
       @Override
       public int getDescriptionGrdIdsCount() {
-        return ((ArcBackupAndRestoreConsent) instance).getDescriptionGrdIdsCount();
+        return instance.getDescriptionGrdIdsCount();
       }
       @Override
       public int getDescriptionGrdIds(int index) {
-        return ((ArcBackupAndRestoreConsent) instance).getDescriptionGrdIds(index);
+        return instance.getDescriptionGrdIds(index);
       }
       public Builder setDescriptionGrdIds(
           int index, int value) {
         copyOnWrite();
-        ((ArcBackupAndRestoreConsent) instance).setDescriptionGrdIds(index, value);
+        instance.setDescriptionGrdIds(index, value);
         return this;
       }
       public Builder addDescriptionGrdIds(int value) {
         copyOnWrite();
-        ((ArcBackupAndRestoreConsent) instance).addDescriptionGrdIds(value);
+        instance.addDescriptionGrdIds(value);
         return this;
       }
       public Builder addAllDescriptionGrdIds(
           Iterable<? extends Integer> values) {
         copyOnWrite();
-        ((ArcBackupAndRestoreConsent) instance).addAllDescriptionGrdIds(values);
+        instance.addAllDescriptionGrdIds(values);
         return this;
       }
       public Builder clearDescriptionGrdIds() {
         copyOnWrite();
-        ((ArcBackupAndRestoreConsent) instance).clearDescriptionGrdIds();
+        instance.clearDescriptionGrdIds();
         return this;
       }
 
       @Override
       public boolean hasConfirmationGrdId() {
-        return ((ArcBackupAndRestoreConsent) instance).hasConfirmationGrdId();
+        return instance.hasConfirmationGrdId();
       }
       @Override
       public int getConfirmationGrdId() {
-        return ((ArcBackupAndRestoreConsent) instance).getConfirmationGrdId();
+        return instance.getConfirmationGrdId();
       }
       public Builder setConfirmationGrdId(int value) {
         copyOnWrite();
-        ((ArcBackupAndRestoreConsent) instance).setConfirmationGrdId(value);
+        instance.setConfirmationGrdId(value);
         return this;
       }
       public Builder clearConfirmationGrdId() {
         copyOnWrite();
-        ((ArcBackupAndRestoreConsent) instance).clearConfirmationGrdId();
+        instance.clearConfirmationGrdId();
         return this;
       }
 
       @Override
       public boolean hasStatus() {
-        return ((ArcBackupAndRestoreConsent) instance).hasStatus();
+        return instance.hasStatus();
       }
       @Override
       public ConsentStatus getStatus() {
-        return ((ArcBackupAndRestoreConsent) instance).getStatus();
+        return instance.getStatus();
       }
       public Builder setStatus(ConsentStatus value) {
         copyOnWrite();
-        ((ArcBackupAndRestoreConsent) instance).setStatus(value);
+        instance.setStatus(value);
         return this;
       }
       public Builder clearStatus() {
         copyOnWrite();
-        ((ArcBackupAndRestoreConsent) instance).clearStatus();
+        instance.clearStatus();
         return this;
       }
     }
@@ -2816,75 +2816,75 @@ public final class UserConsentTypes extends
     public static WalletPrivatePassConsent parseFrom(
             java.nio.ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return (WalletPrivatePassConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static WalletPrivatePassConsent parseFrom(
             java.nio.ByteBuffer data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return (WalletPrivatePassConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static WalletPrivatePassConsent parseFrom(
             com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return (WalletPrivatePassConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static WalletPrivatePassConsent parseFrom(
             com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return (WalletPrivatePassConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static WalletPrivatePassConsent parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return (WalletPrivatePassConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static WalletPrivatePassConsent parseFrom(
             byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return (WalletPrivatePassConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static WalletPrivatePassConsent parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-      return (WalletPrivatePassConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static WalletPrivatePassConsent parseFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-      return (WalletPrivatePassConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static WalletPrivatePassConsent parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-      return (WalletPrivatePassConsent) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static WalletPrivatePassConsent parseDelimitedFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-      return (WalletPrivatePassConsent) parseDelimitedFrom(
+      return parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static WalletPrivatePassConsent parseFrom(
             com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-      return (WalletPrivatePassConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static WalletPrivatePassConsent parseFrom(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-      return (WalletPrivatePassConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -2892,7 +2892,7 @@ public final class UserConsentTypes extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(WalletPrivatePassConsent prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -2909,55 +2909,55 @@ public final class UserConsentTypes extends
       public java.util.List<Integer>
           getDescriptionGrdIdsList() {
         return java.util.Collections.unmodifiableList(
-            ((WalletPrivatePassConsent) instance).getDescriptionGrdIdsList());
+            instance.getDescriptionGrdIdsList());
       }
       @Override
       public int getDescriptionGrdIdsCount() {
-        return ((WalletPrivatePassConsent) instance).getDescriptionGrdIdsCount();
+        return instance.getDescriptionGrdIdsCount();
       }
       @Override
       public int getDescriptionGrdIds(int index) {
-        return ((WalletPrivatePassConsent) instance).getDescriptionGrdIds(index);
+        return instance.getDescriptionGrdIds(index);
       }
       public Builder setDescriptionGrdIds(
           int index, int value) {
         copyOnWrite();
-        ((WalletPrivatePassConsent) instance).setDescriptionGrdIds(index, value);
+        instance.setDescriptionGrdIds(index, value);
         return this;
       }
       public Builder addDescriptionGrdIds(int value) {
         copyOnWrite();
-        ((WalletPrivatePassConsent) instance).addDescriptionGrdIds(value);
+        instance.addDescriptionGrdIds(value);
         return this;
       }
       public Builder addAllDescriptionGrdIds(
           Iterable<? extends Integer> values) {
         copyOnWrite();
-        ((WalletPrivatePassConsent) instance).addAllDescriptionGrdIds(values);
+        instance.addAllDescriptionGrdIds(values);
         return this;
       }
       public Builder clearDescriptionGrdIds() {
         copyOnWrite();
-        ((WalletPrivatePassConsent) instance).clearDescriptionGrdIds();
+        instance.clearDescriptionGrdIds();
         return this;
       }
 
       @Override
       public boolean hasConfirmationGrdId() {
-        return ((WalletPrivatePassConsent) instance).hasConfirmationGrdId();
+        return instance.hasConfirmationGrdId();
       }
       @Override
       public int getConfirmationGrdId() {
-        return ((WalletPrivatePassConsent) instance).getConfirmationGrdId();
+        return instance.getConfirmationGrdId();
       }
       public Builder setConfirmationGrdId(int value) {
         copyOnWrite();
-        ((WalletPrivatePassConsent) instance).setConfirmationGrdId(value);
+        instance.setConfirmationGrdId(value);
         return this;
       }
       public Builder clearConfirmationGrdId() {
         copyOnWrite();
-        ((WalletPrivatePassConsent) instance).clearConfirmationGrdId();
+        instance.clearConfirmationGrdId();
         return this;
       }
     }
@@ -3135,75 +3135,75 @@ public final class UserConsentTypes extends
     public static RecorderSpeakerLabelConsent parseFrom(
             java.nio.ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return (RecorderSpeakerLabelConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static RecorderSpeakerLabelConsent parseFrom(
             java.nio.ByteBuffer data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return (RecorderSpeakerLabelConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RecorderSpeakerLabelConsent parseFrom(
             com.google.protobuf.ByteString data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return (RecorderSpeakerLabelConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static RecorderSpeakerLabelConsent parseFrom(
             com.google.protobuf.ByteString data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return (RecorderSpeakerLabelConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RecorderSpeakerLabelConsent parseFrom(byte[] data)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return (RecorderSpeakerLabelConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data);
     }
     public static RecorderSpeakerLabelConsent parseFrom(
             byte[] data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws com.google.protobuf.InvalidProtocolBufferException {
-      return (RecorderSpeakerLabelConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static RecorderSpeakerLabelConsent parseFrom(java.io.InputStream input)
             throws java.io.IOException {
-      return (RecorderSpeakerLabelConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static RecorderSpeakerLabelConsent parseFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-      return (RecorderSpeakerLabelConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RecorderSpeakerLabelConsent parseDelimitedFrom(java.io.InputStream input)
             throws java.io.IOException {
-      return (RecorderSpeakerLabelConsent) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+      return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static RecorderSpeakerLabelConsent parseDelimitedFrom(
             java.io.InputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-      return (RecorderSpeakerLabelConsent) parseDelimitedFrom(
+      return parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static RecorderSpeakerLabelConsent parseFrom(
             com.google.protobuf.CodedInputStream input)
             throws java.io.IOException {
-      return (RecorderSpeakerLabelConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static RecorderSpeakerLabelConsent parseFrom(
             com.google.protobuf.CodedInputStream input,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
-      return (RecorderSpeakerLabelConsent) com.google.protobuf.GeneratedMessageLite.parseFrom(
+      return com.google.protobuf.GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -3211,7 +3211,7 @@ public final class UserConsentTypes extends
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(RecorderSpeakerLabelConsent prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends
@@ -3228,74 +3228,74 @@ public final class UserConsentTypes extends
       public java.util.List<Integer>
           getDescriptionGrdIdsList() {
         return java.util.Collections.unmodifiableList(
-            ((RecorderSpeakerLabelConsent) instance).getDescriptionGrdIdsList());
+            instance.getDescriptionGrdIdsList());
       }
       @Override
       public int getDescriptionGrdIdsCount() {
-        return ((RecorderSpeakerLabelConsent) instance).getDescriptionGrdIdsCount();
+        return instance.getDescriptionGrdIdsCount();
       }
       @Override
       public int getDescriptionGrdIds(int index) {
-        return ((RecorderSpeakerLabelConsent) instance).getDescriptionGrdIds(index);
+        return instance.getDescriptionGrdIds(index);
       }
       public Builder setDescriptionGrdIds(
           int index, int value) {
         copyOnWrite();
-        ((RecorderSpeakerLabelConsent) instance).setDescriptionGrdIds(index, value);
+        instance.setDescriptionGrdIds(index, value);
         return this;
       }
       public Builder addDescriptionGrdIds(int value) {
         copyOnWrite();
-        ((RecorderSpeakerLabelConsent) instance).addDescriptionGrdIds(value);
+        instance.addDescriptionGrdIds(value);
         return this;
       }
       public Builder addAllDescriptionGrdIds(
           Iterable<? extends Integer> values) {
         copyOnWrite();
-        ((RecorderSpeakerLabelConsent) instance).addAllDescriptionGrdIds(values);
+        instance.addAllDescriptionGrdIds(values);
         return this;
       }
       public Builder clearDescriptionGrdIds() {
         copyOnWrite();
-        ((RecorderSpeakerLabelConsent) instance).clearDescriptionGrdIds();
+        instance.clearDescriptionGrdIds();
         return this;
       }
 
       @Override
       public boolean hasConfirmationGrdId() {
-        return ((RecorderSpeakerLabelConsent) instance).hasConfirmationGrdId();
+        return instance.hasConfirmationGrdId();
       }
       @Override
       public int getConfirmationGrdId() {
-        return ((RecorderSpeakerLabelConsent) instance).getConfirmationGrdId();
+        return instance.getConfirmationGrdId();
       }
       public Builder setConfirmationGrdId(int value) {
         copyOnWrite();
-        ((RecorderSpeakerLabelConsent) instance).setConfirmationGrdId(value);
+        instance.setConfirmationGrdId(value);
         return this;
       }
       public Builder clearConfirmationGrdId() {
         copyOnWrite();
-        ((RecorderSpeakerLabelConsent) instance).clearConfirmationGrdId();
+        instance.clearConfirmationGrdId();
         return this;
       }
 
       @Override
       public boolean hasStatus() {
-        return ((RecorderSpeakerLabelConsent) instance).hasStatus();
+        return instance.hasStatus();
       }
       @Override
       public ConsentStatus getStatus() {
-        return ((RecorderSpeakerLabelConsent) instance).getStatus();
+        return instance.getStatus();
       }
       public Builder setStatus(ConsentStatus value) {
         copyOnWrite();
-        ((RecorderSpeakerLabelConsent) instance).setStatus(value);
+        instance.setStatus(value);
         return this;
       }
       public Builder clearStatus() {
         copyOnWrite();
-        ((RecorderSpeakerLabelConsent) instance).clearStatus();
+        instance.clearStatus();
         return this;
       }
     }
@@ -3374,75 +3374,75 @@ public final class UserConsentTypes extends
   public static UserConsentTypes parseFrom(
           java.nio.ByteBuffer data)
           throws com.google.protobuf.InvalidProtocolBufferException {
-    return (UserConsentTypes) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static UserConsentTypes parseFrom(
           java.nio.ByteBuffer data,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
-    return (UserConsentTypes) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static UserConsentTypes parseFrom(
           com.google.protobuf.ByteString data)
           throws com.google.protobuf.InvalidProtocolBufferException {
-    return (UserConsentTypes) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static UserConsentTypes parseFrom(
           com.google.protobuf.ByteString data,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
-    return (UserConsentTypes) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static UserConsentTypes parseFrom(byte[] data)
           throws com.google.protobuf.InvalidProtocolBufferException {
-    return (UserConsentTypes) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static UserConsentTypes parseFrom(
           byte[] data,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws com.google.protobuf.InvalidProtocolBufferException {
-    return (UserConsentTypes) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static UserConsentTypes parseFrom(java.io.InputStream input)
           throws java.io.IOException {
-    return (UserConsentTypes) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static UserConsentTypes parseFrom(
           java.io.InputStream input,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-    return (UserConsentTypes) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static UserConsentTypes parseDelimitedFrom(java.io.InputStream input)
           throws java.io.IOException {
-    return (UserConsentTypes) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    return parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static UserConsentTypes parseDelimitedFrom(
           java.io.InputStream input,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-    return (UserConsentTypes) parseDelimitedFrom(
+    return parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static UserConsentTypes parseFrom(
           com.google.protobuf.CodedInputStream input)
           throws java.io.IOException {
-    return (UserConsentTypes) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static UserConsentTypes parseFrom(
           com.google.protobuf.CodedInputStream input,
           com.google.protobuf.ExtensionRegistryLite extensionRegistry)
           throws java.io.IOException {
-    return (UserConsentTypes) com.google.protobuf.GeneratedMessageLite.parseFrom(
+    return com.google.protobuf.GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -3450,7 +3450,7 @@ public final class UserConsentTypes extends
     return (Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static Builder newBuilder(UserConsentTypes prototype) {
-    return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    return DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static final class Builder extends

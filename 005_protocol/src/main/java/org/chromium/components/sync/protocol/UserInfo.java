@@ -79,7 +79,7 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
         if (userDisplayInfo == null || userDisplayInfo == UserDisplayInfo.getDefaultInstance()) {
             this.userDisplayInfo_ = value;
         } else {
-            this.userDisplayInfo_ = (UserDisplayInfo) ((UserDisplayInfo.Builder) UserDisplayInfo.newBuilder(this.userDisplayInfo_).mergeFrom(value)).buildPartial();
+            this.userDisplayInfo_ = UserDisplayInfo.newBuilder(this.userDisplayInfo_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 2;
     }
@@ -112,7 +112,7 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
         if (crossUserSharingPublicKey == null || crossUserSharingPublicKey == CrossUserSharingPublicKey.getDefaultInstance()) {
             this.crossUserSharingPublicKey_ = value;
         } else {
-            this.crossUserSharingPublicKey_ = (CrossUserSharingPublicKey) ((CrossUserSharingPublicKey.Builder) CrossUserSharingPublicKey.newBuilder(this.crossUserSharingPublicKey_).mergeFrom(value)).buildPartial();
+            this.crossUserSharingPublicKey_ = CrossUserSharingPublicKey.newBuilder(this.crossUserSharingPublicKey_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 4;
     }
@@ -123,51 +123,51 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
     }
 
     public static UserInfo parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserInfo parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserInfo parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserInfo parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static UserInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static UserInfo parseFrom(InputStream input) throws IOException {
-        return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserInfo parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserInfo parseDelimitedFrom(InputStream input) throws IOException {
-        return (UserInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserInfo parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserInfo) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static UserInfo parseFrom(CodedInputStream input) throws IOException {
-        return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static UserInfo parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (UserInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -175,7 +175,7 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
     }
 
     public static Builder newBuilder(UserInfo prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<UserInfo, Builder> implements UserInfoOrBuilder {
@@ -185,102 +185,102 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
 
         @Override // org.chromium.components.sync.protocol.UserInfoOrBuilder
         public boolean hasUserId() {
-            return ((UserInfo) this.instance).hasUserId();
+            return this.instance.hasUserId();
         }
 
         @Override // org.chromium.components.sync.protocol.UserInfoOrBuilder
         public String getUserId() {
-            return ((UserInfo) this.instance).getUserId();
+            return this.instance.getUserId();
         }
 
         @Override // org.chromium.components.sync.protocol.UserInfoOrBuilder
         public ByteString getUserIdBytes() {
-            return ((UserInfo) this.instance).getUserIdBytes();
+            return this.instance.getUserIdBytes();
         }
 
         public Builder setUserId(String value) {
             copyOnWrite();
-            ((UserInfo) this.instance).setUserId(value);
+            this.instance.setUserId(value);
             return this;
         }
 
         public Builder clearUserId() {
             copyOnWrite();
-            ((UserInfo) this.instance).clearUserId();
+            this.instance.clearUserId();
             return this;
         }
 
         public Builder setUserIdBytes(ByteString value) {
             copyOnWrite();
-            ((UserInfo) this.instance).setUserIdBytes(value);
+            this.instance.setUserIdBytes(value);
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.UserInfoOrBuilder
         public boolean hasUserDisplayInfo() {
-            return ((UserInfo) this.instance).hasUserDisplayInfo();
+            return this.instance.hasUserDisplayInfo();
         }
 
         @Override // org.chromium.components.sync.protocol.UserInfoOrBuilder
         public UserDisplayInfo getUserDisplayInfo() {
-            return ((UserInfo) this.instance).getUserDisplayInfo();
+            return this.instance.getUserDisplayInfo();
         }
 
         public Builder setUserDisplayInfo(UserDisplayInfo value) {
             copyOnWrite();
-            ((UserInfo) this.instance).setUserDisplayInfo(value);
+            this.instance.setUserDisplayInfo(value);
             return this;
         }
 
         public Builder setUserDisplayInfo(UserDisplayInfo.Builder builderForValue) {
             copyOnWrite();
-            ((UserInfo) this.instance).setUserDisplayInfo(builderForValue.build());
+            this.instance.setUserDisplayInfo(builderForValue.build());
             return this;
         }
 
         public Builder mergeUserDisplayInfo(UserDisplayInfo value) {
             copyOnWrite();
-            ((UserInfo) this.instance).mergeUserDisplayInfo(value);
+            this.instance.mergeUserDisplayInfo(value);
             return this;
         }
 
         public Builder clearUserDisplayInfo() {
             copyOnWrite();
-            ((UserInfo) this.instance).clearUserDisplayInfo();
+            this.instance.clearUserDisplayInfo();
             return this;
         }
 
         @Override // org.chromium.components.sync.protocol.UserInfoOrBuilder
         public boolean hasCrossUserSharingPublicKey() {
-            return ((UserInfo) this.instance).hasCrossUserSharingPublicKey();
+            return this.instance.hasCrossUserSharingPublicKey();
         }
 
         @Override // org.chromium.components.sync.protocol.UserInfoOrBuilder
         public CrossUserSharingPublicKey getCrossUserSharingPublicKey() {
-            return ((UserInfo) this.instance).getCrossUserSharingPublicKey();
+            return this.instance.getCrossUserSharingPublicKey();
         }
 
         public Builder setCrossUserSharingPublicKey(CrossUserSharingPublicKey value) {
             copyOnWrite();
-            ((UserInfo) this.instance).setCrossUserSharingPublicKey(value);
+            this.instance.setCrossUserSharingPublicKey(value);
             return this;
         }
 
         public Builder setCrossUserSharingPublicKey(CrossUserSharingPublicKey.Builder builderForValue) {
             copyOnWrite();
-            ((UserInfo) this.instance).setCrossUserSharingPublicKey(builderForValue.build());
+            this.instance.setCrossUserSharingPublicKey(builderForValue.build());
             return this;
         }
 
         public Builder mergeCrossUserSharingPublicKey(CrossUserSharingPublicKey value) {
             copyOnWrite();
-            ((UserInfo) this.instance).mergeCrossUserSharingPublicKey(value);
+            this.instance.mergeCrossUserSharingPublicKey(value);
             return this;
         }
 
         public Builder clearCrossUserSharingPublicKey() {
             copyOnWrite();
-            ((UserInfo) this.instance).clearCrossUserSharingPublicKey();
+            this.instance.clearCrossUserSharingPublicKey();
             return this;
         }
     }

@@ -363,7 +363,7 @@ public final class VehicleRegistration extends GeneratedMessageLite<VehicleRegis
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(VehicleRegistration prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public static final class Builder extends GeneratedMessageLite.Builder<VehicleRegistration, Builder> implements VehicleRegistrationOrBuilder {
         // Construct using org.chromium.components.sync.protocol.VehicleRegistration.newBuilder()

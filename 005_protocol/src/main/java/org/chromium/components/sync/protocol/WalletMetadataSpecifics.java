@@ -249,51 +249,51 @@ public final class WalletMetadataSpecifics
     }
 
     public static WalletMetadataSpecifics parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (WalletMetadataSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WalletMetadataSpecifics parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WalletMetadataSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WalletMetadataSpecifics parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (WalletMetadataSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WalletMetadataSpecifics parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WalletMetadataSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WalletMetadataSpecifics parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (WalletMetadataSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static WalletMetadataSpecifics parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (WalletMetadataSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static WalletMetadataSpecifics parseFrom(InputStream input) throws IOException {
-        return (WalletMetadataSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WalletMetadataSpecifics parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WalletMetadataSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WalletMetadataSpecifics parseDelimitedFrom(InputStream input) throws IOException {
-        return (WalletMetadataSpecifics) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WalletMetadataSpecifics parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WalletMetadataSpecifics) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static WalletMetadataSpecifics parseFrom(CodedInputStream input) throws IOException {
-        return (WalletMetadataSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static WalletMetadataSpecifics parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (WalletMetadataSpecifics) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
@@ -301,7 +301,7 @@ public final class WalletMetadataSpecifics
     }
 
     public static Builder newBuilder(WalletMetadataSpecifics prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<WalletMetadataSpecifics, Builder> implements WalletMetadataSpecificsOrBuilder {
@@ -311,155 +311,155 @@ public final class WalletMetadataSpecifics
 
         @Override
         public boolean hasType() {
-            return ((WalletMetadataSpecifics) this.instance).hasType();
+            return this.instance.hasType();
         }
 
         @Override
         public Type getType() {
-            return ((WalletMetadataSpecifics) this.instance).getType();
+            return this.instance.getType();
         }
 
         public Builder setType(Type value) {
             copyOnWrite();
-            ((WalletMetadataSpecifics) this.instance).setType(value);
+            this.instance.setType(value);
             return this;
         }
 
         public Builder clearType() {
             copyOnWrite();
-            ((WalletMetadataSpecifics) this.instance).clearType();
+            this.instance.clearType();
             return this;
         }
 
         @Override
         public boolean hasId() {
-            return ((WalletMetadataSpecifics) this.instance).hasId();
+            return this.instance.hasId();
         }
 
         @Override
         public String getId() {
-            return ((WalletMetadataSpecifics) this.instance).getId();
+            return this.instance.getId();
         }
 
         @Override
         public ByteString getIdBytes() {
-            return ((WalletMetadataSpecifics) this.instance).getIdBytes();
+            return this.instance.getIdBytes();
         }
 
         public Builder setId(String value) {
             copyOnWrite();
-            ((WalletMetadataSpecifics) this.instance).setId(value);
+            this.instance.setId(value);
             return this;
         }
 
         public Builder clearId() {
             copyOnWrite();
-            ((WalletMetadataSpecifics) this.instance).clearId();
+            this.instance.clearId();
             return this;
         }
 
         public Builder setIdBytes(ByteString value) {
             copyOnWrite();
-            ((WalletMetadataSpecifics) this.instance).setIdBytes(value);
+            this.instance.setIdBytes(value);
             return this;
         }
 
         @Override
         public boolean hasUseCount() {
-            return ((WalletMetadataSpecifics) this.instance).hasUseCount();
+            return this.instance.hasUseCount();
         }
 
         @Override
         public long getUseCount() {
-            return ((WalletMetadataSpecifics) this.instance).getUseCount();
+            return this.instance.getUseCount();
         }
 
         public Builder setUseCount(long value) {
             copyOnWrite();
-            ((WalletMetadataSpecifics) this.instance).setUseCount(value);
+            this.instance.setUseCount(value);
             return this;
         }
 
         public Builder clearUseCount() {
             copyOnWrite();
-            ((WalletMetadataSpecifics) this.instance).clearUseCount();
+            this.instance.clearUseCount();
             return this;
         }
 
         @Override
         public boolean hasUseDate() {
-            return ((WalletMetadataSpecifics) this.instance).hasUseDate();
+            return this.instance.hasUseDate();
         }
 
         @Override
         public long getUseDate() {
-            return ((WalletMetadataSpecifics) this.instance).getUseDate();
+            return this.instance.getUseDate();
         }
 
         public Builder setUseDate(long value) {
             copyOnWrite();
-            ((WalletMetadataSpecifics) this.instance).setUseDate(value);
+            this.instance.setUseDate(value);
             return this;
         }
 
         public Builder clearUseDate() {
             copyOnWrite();
-            ((WalletMetadataSpecifics) this.instance).clearUseDate();
+            this.instance.clearUseDate();
             return this;
         }
 
         @Override
         public boolean hasCardBillingAddressId() {
-            return ((WalletMetadataSpecifics) this.instance).hasCardBillingAddressId();
+            return this.instance.hasCardBillingAddressId();
         }
 
         @Override
         public String getCardBillingAddressId() {
-            return ((WalletMetadataSpecifics) this.instance).getCardBillingAddressId();
+            return this.instance.getCardBillingAddressId();
         }
 
         @Override
         public ByteString getCardBillingAddressIdBytes() {
-            return ((WalletMetadataSpecifics) this.instance).getCardBillingAddressIdBytes();
+            return this.instance.getCardBillingAddressIdBytes();
         }
 
         public Builder setCardBillingAddressId(String value) {
             copyOnWrite();
-            ((WalletMetadataSpecifics) this.instance).setCardBillingAddressId(value);
+            this.instance.setCardBillingAddressId(value);
             return this;
         }
 
         public Builder clearCardBillingAddressId() {
             copyOnWrite();
-            ((WalletMetadataSpecifics) this.instance).clearCardBillingAddressId();
+            this.instance.clearCardBillingAddressId();
             return this;
         }
 
         public Builder setCardBillingAddressIdBytes(ByteString value) {
             copyOnWrite();
-            ((WalletMetadataSpecifics) this.instance).setCardBillingAddressIdBytes(value);
+            this.instance.setCardBillingAddressIdBytes(value);
             return this;
         }
 
         @Override
         public boolean hasAddressHasConverted() {
-            return ((WalletMetadataSpecifics) this.instance).hasAddressHasConverted();
+            return this.instance.hasAddressHasConverted();
         }
 
         @Override
         public boolean getAddressHasConverted() {
-            return ((WalletMetadataSpecifics) this.instance).getAddressHasConverted();
+            return this.instance.getAddressHasConverted();
         }
 
         public Builder setAddressHasConverted(boolean value) {
             copyOnWrite();
-            ((WalletMetadataSpecifics) this.instance).setAddressHasConverted(value);
+            this.instance.setAddressHasConverted(value);
             return this;
         }
 
         public Builder clearAddressHasConverted() {
             copyOnWrite();
-            ((WalletMetadataSpecifics) this.instance).clearAddressHasConverted();
+            this.instance.clearAddressHasConverted();
             return this;
         }
     }

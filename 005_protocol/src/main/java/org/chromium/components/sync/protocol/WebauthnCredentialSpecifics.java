@@ -164,7 +164,7 @@ public final class WebauthnCredentialSpecifics extends GeneratedMessageLite<Weba
         return (Builder) DEFAULT_INSTANCE.createBuilder();
       }
 			public static Builder newBuilder(org.chromium.components.sync.protocol.WebauthnCredentialSpecifics.Encrypted.CmtgKey prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
       }
       public  static final class Builder extends
           com.google.protobuf.GeneratedMessageLite.Builder<
@@ -506,7 +506,7 @@ public final class WebauthnCredentialSpecifics extends GeneratedMessageLite<Weba
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(org.chromium.components.sync.protocol.WebauthnCredentialSpecifics.Encrypted prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public  static final class Builder extends
         com.google.protobuf.GeneratedMessageLite.Builder<
@@ -847,7 +847,7 @@ public final class WebauthnCredentialSpecifics extends GeneratedMessageLite<Weba
       return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
     public static Builder newBuilder(org.chromium.components.sync.protocol.WebauthnCredentialSpecifics.SecurityDomainEncrypted prototype) {
-      return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+      return DEFAULT_INSTANCE.createBuilder(prototype);
     }
     public  static final class Builder extends
         com.google.protobuf.GeneratedMessageLite.Builder<
@@ -1464,7 +1464,7 @@ public static Builder newBuilder() {
   return (Builder) DEFAULT_INSTANCE.createBuilder();
 }
 public static Builder newBuilder(org.chromium.components.sync.protocol.WebauthnCredentialSpecifics prototype) {
-  return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+  return DEFAULT_INSTANCE.createBuilder(prototype);
 }
 public  static final class Builder extends
     com.google.protobuf.GeneratedMessageLite.Builder<
