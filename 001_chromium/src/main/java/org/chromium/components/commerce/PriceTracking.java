@@ -284,8 +284,7 @@ public final class PriceTracking {
 
         private void mergeBuyableProduct(BuyableProduct value) {
             value.getClass();
-            BuyableProduct buyableProduct = this.buyableProduct_;
-            if (buyableProduct == null || buyableProduct == BuyableProduct.getDefaultInstance()) {
+            if (this.buyableProduct_ == null || this.buyableProduct_ == BuyableProduct.getDefaultInstance()) {
                 this.buyableProduct_ = value;
             } else {
                 this.buyableProduct_ = BuyableProduct.newBuilder(this.buyableProduct_).mergeFrom(value).buildPartial();
@@ -314,8 +313,7 @@ public final class PriceTracking {
 
         private void mergeProductUpdate(ProductPriceUpdate value) {
             value.getClass();
-            ProductPriceUpdate productPriceUpdate = this.productUpdate_;
-            if (productPriceUpdate == null || productPriceUpdate == ProductPriceUpdate.getDefaultInstance()) {
+            if (this.productUpdate_ == null || this.productUpdate_ == ProductPriceUpdate.getDefaultInstance()) {
                 this.productUpdate_ = value;
             } else {
                 this.productUpdate_ = ProductPriceUpdate.newBuilder(this.productUpdate_).mergeFrom(value).buildPartial();
@@ -562,8 +560,7 @@ public final class PriceTracking {
 
         private void mergeOldPrice(ProductPrice value) {
             value.getClass();
-            ProductPrice productPrice = this.oldPrice_;
-            if (productPrice == null || productPrice == ProductPrice.getDefaultInstance()) {
+            if (this.oldPrice_ == null || this.oldPrice_ == ProductPrice.getDefaultInstance()) {
                 this.oldPrice_ = value;
             } else {
                 this.oldPrice_ = ProductPrice.newBuilder(this.oldPrice_).mergeFrom(value).buildPartial();
@@ -592,8 +589,7 @@ public final class PriceTracking {
 
         private void mergeNewPrice(ProductPrice value) {
             value.getClass();
-            ProductPrice productPrice = this.newPrice_;
-            if (productPrice == null || productPrice == ProductPrice.getDefaultInstance()) {
+            if (this.newPrice_ == null || this.newPrice_ == ProductPrice.getDefaultInstance()) {
                 this.newPrice_ = value;
             } else {
                 this.newPrice_ = ProductPrice.newBuilder(this.newPrice_).mergeFrom(value).buildPartial();
@@ -938,8 +934,7 @@ public final class PriceTracking {
 
         private void mergeCurrentPrice(ProductPrice value) {
             value.getClass();
-            ProductPrice productPrice = this.currentPrice_;
-            if (productPrice == null || productPrice == ProductPrice.getDefaultInstance()) {
+            if (this.currentPrice_ == null || this.currentPrice_ == ProductPrice.getDefaultInstance()) {
                 this.currentPrice_ = value;
             } else {
                 this.currentPrice_ = ProductPrice.newBuilder(this.currentPrice_).mergeFrom(value).buildPartial();
@@ -970,8 +965,7 @@ public final class PriceTracking {
 
         private void mergePreviousPrice(ProductPrice value) {
             value.getClass();
-            ProductPrice productPrice = this.previousPrice_;
-            if (productPrice == null || productPrice == ProductPrice.getDefaultInstance()) {
+            if (this.previousPrice_ == null || this.previousPrice_ == ProductPrice.getDefaultInstance()) {
                 this.previousPrice_ = value;
             } else {
                 this.previousPrice_ = ProductPrice.newBuilder(this.previousPrice_).mergeFrom(value).buildPartial();
@@ -1565,8 +1559,7 @@ public final class PriceTracking {
 
         private void mergeCurrentPrice(ProductPrice value) {
             value.getClass();
-            ProductPrice productPrice = this.currentPrice_;
-            if (productPrice == null || productPrice == ProductPrice.getDefaultInstance()) {
+            if (this.currentPrice_ == null || this.currentPrice_ == ProductPrice.getDefaultInstance()) {
                 this.currentPrice_ = value;
             } else {
                 this.currentPrice_ = ProductPrice.newBuilder(this.currentPrice_).mergeFrom(value).buildPartial();
@@ -1720,8 +1713,7 @@ public final class PriceTracking {
 
         private void mergeCategoryData(ProductCategoryOuterClass.CategoryData value) {
             value.getClass();
-            ProductCategoryOuterClass.CategoryData categoryData = this.categoryData_;
-            if (categoryData == null || categoryData == ProductCategoryOuterClass.CategoryData.getDefaultInstance()) {
+            if (this.categoryData_ == null || this.categoryData_ == ProductCategoryOuterClass.CategoryData.getDefaultInstance()) {
                 this.categoryData_ = value;
             } else {
                 this.categoryData_ = ProductCategoryOuterClass.CategoryData.newBuilder(this.categoryData_).mergeFrom(value).buildPartial();
@@ -1835,8 +1827,7 @@ public final class PriceTracking {
 
         private void mergeProductReviews(ProductReviews value) {
             value.getClass();
-            ProductReviews productReviews = this.productReviews_;
-            if (productReviews == null || productReviews == ProductReviews.getDefaultInstance()) {
+            if (this.productReviews_ == null || this.productReviews_ == ProductReviews.getDefaultInstance()) {
                 this.productReviews_ = value;
             } else {
                 this.productReviews_ = ProductReviews.newBuilder(this.productReviews_).mergeFrom(value).buildPartial();
@@ -2736,8 +2727,7 @@ public final class PriceTracking {
 
         private void mergeLowestPrice(ProductPrice value) {
             value.getClass();
-            ProductPrice productPrice = this.lowestPrice_;
-            if (productPrice == null || productPrice == ProductPrice.getDefaultInstance()) {
+            if (this.lowestPrice_ == null || this.lowestPrice_ == ProductPrice.getDefaultInstance()) {
                 this.lowestPrice_ = value;
             } else {
                 this.lowestPrice_ = ProductPrice.newBuilder(this.lowestPrice_).mergeFrom(value).buildPartial();
@@ -2768,8 +2758,7 @@ public final class PriceTracking {
 
         private void mergeHighestPrice(ProductPrice value) {
             value.getClass();
-            ProductPrice productPrice = this.highestPrice_;
-            if (productPrice == null || productPrice == ProductPrice.getDefaultInstance()) {
+            if (this.highestPrice_ == null || this.highestPrice_ == ProductPrice.getDefaultInstance()) {
                 this.highestPrice_ = value;
             } else {
                 this.highestPrice_ = ProductPrice.newBuilder(this.highestPrice_).mergeFrom(value).buildPartial();
