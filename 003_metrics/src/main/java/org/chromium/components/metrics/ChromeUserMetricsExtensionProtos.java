@@ -477,8 +477,7 @@ public final class ChromeUserMetricsExtensionProtos {
 
         @Override
         public RealLocalTime getTimeLogCreated() {
-            RealLocalTime realLocalTime = this.timeLogCreated_;
-            return realLocalTime == null ? RealLocalTime.getDefaultInstance() : realLocalTime;
+            return this.timeLogCreated_ == null ? RealLocalTime.getDefaultInstance() : this.timeLogCreated_;
         }
 
         private void setTimeLogCreated(RealLocalTime value) {
@@ -509,8 +508,7 @@ public final class ChromeUserMetricsExtensionProtos {
 
         @Override
         public RealLocalTime getTimeLogClosed() {
-            RealLocalTime realLocalTime = this.timeLogClosed_;
-            return realLocalTime == null ? RealLocalTime.getDefaultInstance() : realLocalTime;
+            return this.timeLogClosed_ == null ? RealLocalTime.getDefaultInstance() : this.timeLogClosed_;
         }
 
         private void setTimeLogClosed(RealLocalTime value) {
@@ -541,8 +539,7 @@ public final class ChromeUserMetricsExtensionProtos {
 
         @Override
         public SystemProfileProtos.SystemProfileProto getSystemProfile() {
-            SystemProfileProtos.SystemProfileProto systemProfileProto = this.systemProfile_;
-            return systemProfileProto == null ? SystemProfileProtos.SystemProfileProto.getDefaultInstance() : systemProfileProto;
+            return this.systemProfile_ == null ? SystemProfileProtos.SystemProfileProto.getDefaultInstance() : this.systemProfile_;
         }
 
         private void setSystemProfile(SystemProfileProtos.SystemProfileProto value) {
@@ -573,8 +570,7 @@ public final class ChromeUserMetricsExtensionProtos {
 
         @Override
         public UserDemographicsProtos.UserDemographicsProto getUserDemographics() {
-            UserDemographicsProtos.UserDemographicsProto userDemographicsProto = this.userDemographics_;
-            return userDemographicsProto == null ? UserDemographicsProtos.UserDemographicsProto.getDefaultInstance() : userDemographicsProto;
+            return this.userDemographics_ == null ? UserDemographicsProtos.UserDemographicsProto.getDefaultInstance() : this.userDemographics_;
         }
 
         private void setUserDemographics(UserDemographicsProtos.UserDemographicsProto value) {
@@ -977,8 +973,7 @@ public final class ChromeUserMetricsExtensionProtos {
 
         @Override
         public StructuredData.StructuredDataProto getStructuredData() {
-            StructuredData.StructuredDataProto structuredDataProto = this.structuredData_;
-            return structuredDataProto == null ? StructuredData.StructuredDataProto.getDefaultInstance() : structuredDataProto;
+            return this.structuredData_ == null ? StructuredData.StructuredDataProto.getDefaultInstance() : this.structuredData_;
         }
 
         private void setStructuredData(StructuredData.StructuredDataProto value) {
@@ -1071,8 +1066,7 @@ public final class ChromeUserMetricsExtensionProtos {
 
         @Override
         public CastLogsProtos.CastLogsProto getCastLogs() {
-            CastLogsProtos.CastLogsProto castLogsProto = this.castLogs_;
-            return castLogsProto == null ? CastLogsProtos.CastLogsProto.getDefaultInstance() : castLogsProto;
+            return this.castLogs_ == null ? CastLogsProtos.CastLogsProto.getDefaultInstance() : this.castLogs_;
         }
 
         private void setCastLogs(CastLogsProtos.CastLogsProto value) {
@@ -1103,8 +1097,7 @@ public final class ChromeUserMetricsExtensionProtos {
 
         @Override
         public ReportingInfoOuterClass.ReportingInfo getReportingInfo() {
-            ReportingInfoOuterClass.ReportingInfo reportingInfo = this.reportingInfo_;
-            return reportingInfo == null ? ReportingInfoOuterClass.ReportingInfo.getDefaultInstance() : reportingInfo;
+            return this.reportingInfo_ == null ? ReportingInfoOuterClass.ReportingInfo.getDefaultInstance() : this.reportingInfo_;
         }
 
         private void setReportingInfo(ReportingInfoOuterClass.ReportingInfo value) {
@@ -1197,8 +1190,7 @@ public final class ChromeUserMetricsExtensionProtos {
 
         @Override
         public CustomTabSessionProtos.CustomTabSessionProto getCustomTabSession() {
-            CustomTabSessionProtos.CustomTabSessionProto customTabSessionProto = this.customTabSession_;
-            return customTabSessionProto == null ? CustomTabSessionProtos.CustomTabSessionProto.getDefaultInstance() : customTabSessionProto;
+            return this.customTabSession_ == null ? CustomTabSessionProtos.CustomTabSessionProto.getDefaultInstance() : this.customTabSession_;
         }
 
         private void setCustomTabSession(CustomTabSessionProtos.CustomTabSessionProto value) {
@@ -2277,21 +2269,17 @@ public final class ChromeUserMetricsExtensionProtos {
                 case GET_DEFAULT_INSTANCE:
                     return DEFAULT_INSTANCE;
                 case GET_PARSER:
-                    Parser<ChromeUserMetricsExtension> parser2 = PARSER;
-                    Parser<ChromeUserMetricsExtension> parser3 = parser2;
-                    if (parser2 == null) {
+                    parser = PARSER;
+                    if (parser == null) {
                         synchronized (ChromeUserMetricsExtension.class) {
-                            Parser<ChromeUserMetricsExtension> parser4 = PARSER;
-                            parser = parser4;
-                            if (parser4 == null) {
-                                GeneratedMessageLite.DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                                parser = defaultInstanceBasedParser;
-                                PARSER = defaultInstanceBasedParser;
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                PARSER = parser;
                             }
                         }
-                        return parser;
                     }
-                    return parser3;
+                    return parser;
                 case GET_MEMOIZED_IS_INITIALIZED:
                     return (byte) 1;
                 default:
@@ -2579,21 +2567,17 @@ public final class ChromeUserMetricsExtensionProtos {
                     case GET_DEFAULT_INSTANCE:
                         return DEFAULT_INSTANCE;
                     case GET_PARSER:
-                        Parser<RealLocalTime> parser2 = PARSER;
-                        Parser<RealLocalTime> parser3 = parser2;
-                        if (parser2 == null) {
+                        parser = PARSER;
+                        if (parser == null) {
                             synchronized (RealLocalTime.class) {
-                                Parser<RealLocalTime> parser4 = PARSER;
-                                parser = parser4;
-                                if (parser4 == null) {
-                                    GeneratedMessageLite.DefaultInstanceBasedParser defaultInstanceBasedParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-                                    parser = defaultInstanceBasedParser;
-                                    PARSER = defaultInstanceBasedParser;
+                                parser = PARSER;
+                                if (parser == null) {
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                                    PARSER = parser;
                                 }
                             }
-                            return parser;
                         }
-                        return parser3;
+                        return parser;
                     case GET_MEMOIZED_IS_INITIALIZED:
                         return (byte) 1;
                     default:
