@@ -1727,8 +1727,7 @@ public final class AutofillOfferSpecifics extends GeneratedMessageLite<AutofillO
 
     @Override // org.chromium.components.sync.protocol.AutofillOfferSpecificsOrBuilder
     public DisplayStrings getDisplayStrings() {
-        DisplayStrings displayStrings = this.displayStrings_;
-        return displayStrings == null ? DisplayStrings.getDefaultInstance() : displayStrings;
+        return this.displayStrings_ == null ? DisplayStrings.getDefaultInstance() : this.displayStrings_;
     }
 
     private void setDisplayStrings(DisplayStrings value) {
@@ -1739,8 +1738,7 @@ public final class AutofillOfferSpecifics extends GeneratedMessageLite<AutofillO
 
     private void mergeDisplayStrings(DisplayStrings value) {
         value.getClass();
-        DisplayStrings displayStrings = this.displayStrings_;
-        if (displayStrings == null || displayStrings == DisplayStrings.getDefaultInstance()) {
+        if (this.displayStrings_ == null || this.displayStrings_ == DisplayStrings.getDefaultInstance()) {
             this.displayStrings_ = value;
         } else {
             this.displayStrings_ = DisplayStrings.newBuilder(this.displayStrings_).mergeFrom(value).buildPartial();

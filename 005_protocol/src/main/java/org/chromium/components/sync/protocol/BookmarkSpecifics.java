@@ -436,8 +436,7 @@ public final class BookmarkSpecifics
 
     @Override // org.chromium.components.sync.protocol.BookmarkSpecificsOrBuilder
     public UniquePosition getUniquePosition() {
-        UniquePosition uniquePosition = this.uniquePosition_;
-        return uniquePosition == null ? UniquePosition.getDefaultInstance() : uniquePosition;
+        return this.uniquePosition_ == null ? UniquePosition.getDefaultInstance() : this.uniquePosition_;
     }
 
     private void setUniquePosition(UniquePosition value) {
@@ -448,8 +447,7 @@ public final class BookmarkSpecifics
 
     private void mergeUniquePosition(UniquePosition value) {
         value.getClass();
-        UniquePosition uniquePosition = this.uniquePosition_;
-        if (uniquePosition == null || uniquePosition == UniquePosition.getDefaultInstance()) {
+        if (this.uniquePosition_ == null || this.uniquePosition_ == UniquePosition.getDefaultInstance()) {
             this.uniquePosition_ = value;
         } else {
             this.uniquePosition_ = UniquePosition.newBuilder(this.uniquePosition_).mergeFrom(value).buildPartial();

@@ -193,8 +193,7 @@ public final class CommitMessage extends GeneratedMessageLite<CommitMessage, Com
     }
 
     public ClientConfigParams getConfigParams() {
-        ClientConfigParams clientConfigParams = this.configParams_;
-        return clientConfigParams == null ? ClientConfigParams.getDefaultInstance() : clientConfigParams;
+        return this.configParams_ == null ? ClientConfigParams.getDefaultInstance() : this.configParams_;
     }
 
     private void setConfigParams(ClientConfigParams value) {
@@ -205,8 +204,7 @@ public final class CommitMessage extends GeneratedMessageLite<CommitMessage, Com
 
     private void mergeConfigParams(ClientConfigParams value) {
         Objects.requireNonNull(value);
-        ClientConfigParams clientConfigParams = this.configParams_;
-        if (clientConfigParams == null || clientConfigParams == ClientConfigParams.getDefaultInstance()) {
+        if (this.configParams_ == null || this.configParams_ == ClientConfigParams.getDefaultInstance()) {
             this.configParams_ = value;
         } else {
             this.configParams_ = ClientConfigParams.newBuilder(this.configParams_).mergeFrom(value).buildPartial();

@@ -30,8 +30,7 @@ public final class PasswordSharingInvitationData extends GeneratedMessageLite<Pa
 
     @Override
     public PasswordGroupData getPasswordGroupData() {
-        PasswordGroupData passwordGroupData = this.passwordGroupData_;
-        return passwordGroupData == null ? PasswordGroupData.getDefaultInstance() : passwordGroupData;
+        return this.passwordGroupData_ == null ? PasswordGroupData.getDefaultInstance() : this.passwordGroupData_;
     }
 
     private void setPasswordGroupData(PasswordGroupData passwordGroupData) {
@@ -42,8 +41,7 @@ public final class PasswordSharingInvitationData extends GeneratedMessageLite<Pa
 
     private void mergePasswordGroupData(PasswordGroupData passwordGroupData) {
         passwordGroupData.getClass();
-        PasswordGroupData passwordGroupData2 = this.passwordGroupData_;
-        if (passwordGroupData2 == null || passwordGroupData2 == PasswordGroupData.getDefaultInstance()) {
+        if (this.passwordGroupData_ == null || this.passwordGroupData_ == PasswordGroupData.getDefaultInstance()) {
             this.passwordGroupData_ = passwordGroupData;
         } else {
             this.passwordGroupData_ = PasswordGroupData.newBuilder(this.passwordGroupData_).mergeFrom(passwordGroupData).buildPartial();

@@ -562,8 +562,7 @@ public final class SyncEntity extends GeneratedMessageLite<SyncEntity, SyncEntit
 
         private void mergeCreationAttribution(Attribution value) {
             value.getClass();
-            Attribution attribution = this.creationAttribution_;
-            if (attribution == null || attribution == Attribution.getDefaultInstance()) {
+            if (this.creationAttribution_ == null || this.creationAttribution_ == Attribution.getDefaultInstance()) {
                 this.creationAttribution_ = value;
             } else {
                 this.creationAttribution_ = Attribution.newBuilder(this.creationAttribution_).mergeFrom(value).buildPartial();
@@ -584,8 +583,7 @@ public final class SyncEntity extends GeneratedMessageLite<SyncEntity, SyncEntit
 
         private void mergeLastUpdateAttribution(Attribution value) {
             value.getClass();
-            Attribution attribution = this.lastUpdateAttribution_;
-            if (attribution == null || attribution == Attribution.getDefaultInstance()) {
+            if (this.lastUpdateAttribution_ == null || this.lastUpdateAttribution_ == Attribution.getDefaultInstance()) {
                 this.lastUpdateAttribution_ = value;
             } else {
                 this.lastUpdateAttribution_ = Attribution.newBuilder(this.lastUpdateAttribution_).mergeFrom(value).buildPartial();
@@ -665,8 +663,7 @@ public final class SyncEntity extends GeneratedMessageLite<SyncEntity, SyncEntit
 
         @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadataOrBuilder
         public Attribution getCreationAttribution() {
-            Attribution attribution = this.creationAttribution_;
-            return attribution == null ? Attribution.getDefaultInstance() : attribution;
+            return this.creationAttribution_ == null ? Attribution.getDefaultInstance() : this.creationAttribution_;
         }
 
         @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadataOrBuilder
@@ -676,8 +673,7 @@ public final class SyncEntity extends GeneratedMessageLite<SyncEntity, SyncEntit
 
         @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadataOrBuilder
         public Attribution getLastUpdateAttribution() {
-            Attribution attribution = this.lastUpdateAttribution_;
-            return attribution == null ? Attribution.getDefaultInstance() : attribution;
+            return this.lastUpdateAttribution_ == null ? Attribution.getDefaultInstance() : this.lastUpdateAttribution_;
         }
 
         @Override // org.chromium.components.sync.protocol.SyncEntity.CollaborationMetadataOrBuilder
@@ -1238,8 +1234,7 @@ public final class SyncEntity extends GeneratedMessageLite<SyncEntity, SyncEntit
 
     private void mergeSpecifics(EntitySpecifics value) {
         value.getClass();
-        EntitySpecifics entitySpecifics = this.specifics_;
-        if (entitySpecifics == null || entitySpecifics == EntitySpecifics.getDefaultInstance()) {
+        if (this.specifics_ == null || this.specifics_ == EntitySpecifics.getDefaultInstance()) {
             this.specifics_ = value;
         } else {
             this.specifics_ = EntitySpecifics.newBuilder(this.specifics_).mergeFrom(value).buildPartial();
@@ -1286,8 +1281,7 @@ public final class SyncEntity extends GeneratedMessageLite<SyncEntity, SyncEntit
 
     private void mergeUniquePosition(UniquePosition value) {
         value.getClass();
-        UniquePosition uniquePosition = this.uniquePosition_;
-        if (uniquePosition == null || uniquePosition == UniquePosition.getDefaultInstance()) {
+        if (this.uniquePosition_ == null || this.uniquePosition_ == UniquePosition.getDefaultInstance()) {
             this.uniquePosition_ = value;
         } else {
             this.uniquePosition_ = UniquePosition.newBuilder(this.uniquePosition_).mergeFrom(value).buildPartial();
@@ -1308,8 +1302,7 @@ public final class SyncEntity extends GeneratedMessageLite<SyncEntity, SyncEntit
 
     private void mergeCollaboration(CollaborationMetadata value) {
         value.getClass();
-        CollaborationMetadata collaborationMetadata = this.collaboration_;
-        if (collaborationMetadata == null || collaborationMetadata == CollaborationMetadata.getDefaultInstance()) {
+        if (this.collaboration_ == null || this.collaboration_ == CollaborationMetadata.getDefaultInstance()) {
             this.collaboration_ = value;
         } else {
             this.collaboration_ = CollaborationMetadata.newBuilder(this.collaboration_).mergeFrom(value).buildPartial();
@@ -1330,8 +1323,7 @@ public final class SyncEntity extends GeneratedMessageLite<SyncEntity, SyncEntit
 
     private void mergeDeletionOrigin(DeletionOrigin value) {
         value.getClass();
-        DeletionOrigin deletionOrigin = this.deletionOrigin_;
-        if (deletionOrigin == null || deletionOrigin == DeletionOrigin.getDefaultInstance()) {
+        if (this.deletionOrigin_ == null || this.deletionOrigin_ == DeletionOrigin.getDefaultInstance()) {
             this.deletionOrigin_ = value;
         } else {
             this.deletionOrigin_ = DeletionOrigin.newBuilder(this.deletionOrigin_).mergeFrom(value).buildPartial();
@@ -1352,8 +1344,7 @@ public final class SyncEntity extends GeneratedMessageLite<SyncEntity, SyncEntit
 
     private void mergeAttachment(Attachment value) {
         value.getClass();
-        Attachment attachment = this.attachment_;
-        if (attachment == null || attachment == Attachment.getDefaultInstance()) {
+        if (this.attachment_ == null || this.attachment_ == Attachment.getDefaultInstance()) {
             this.attachment_ = value;
         } else {
             this.attachment_ = Attachment.newBuilder(this.attachment_).mergeFrom(value).buildPartial();
@@ -1554,8 +1545,7 @@ public final class SyncEntity extends GeneratedMessageLite<SyncEntity, SyncEntit
 
     @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
     public EntitySpecifics getSpecifics() {
-        EntitySpecifics entitySpecifics = this.specifics_;
-        return entitySpecifics == null ? EntitySpecifics.getDefaultInstance() : entitySpecifics;
+        return this.specifics_ == null ? EntitySpecifics.getDefaultInstance() : this.specifics_;
     }
 
     @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
@@ -1590,8 +1580,7 @@ public final class SyncEntity extends GeneratedMessageLite<SyncEntity, SyncEntit
 
     @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
     public UniquePosition getUniquePosition() {
-        UniquePosition uniquePosition = this.uniquePosition_;
-        return uniquePosition == null ? UniquePosition.getDefaultInstance() : uniquePosition;
+        return this.uniquePosition_ == null ? UniquePosition.getDefaultInstance() : this.uniquePosition_;
     }
 
     @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
@@ -1601,8 +1590,7 @@ public final class SyncEntity extends GeneratedMessageLite<SyncEntity, SyncEntit
 
     @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
     public CollaborationMetadata getCollaboration() {
-        CollaborationMetadata collaborationMetadata = this.collaboration_;
-        return collaborationMetadata == null ? CollaborationMetadata.getDefaultInstance() : collaborationMetadata;
+        return this.collaboration_ == null ? CollaborationMetadata.getDefaultInstance() : this.collaboration_;
     }
 
     @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
@@ -1612,8 +1600,7 @@ public final class SyncEntity extends GeneratedMessageLite<SyncEntity, SyncEntit
 
     @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
     public DeletionOrigin getDeletionOrigin() {
-        DeletionOrigin deletionOrigin = this.deletionOrigin_;
-        return deletionOrigin == null ? DeletionOrigin.getDefaultInstance() : deletionOrigin;
+        return this.deletionOrigin_ == null ? DeletionOrigin.getDefaultInstance() : this.deletionOrigin_;
     }
 
     @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
@@ -1623,8 +1610,7 @@ public final class SyncEntity extends GeneratedMessageLite<SyncEntity, SyncEntit
 
     @Override // org.chromium.components.sync.protocol.SyncEntityOrBuilder
     public Attachment getAttachment() {
-        Attachment attachment = this.attachment_;
-        return attachment == null ? Attachment.getDefaultInstance() : attachment;
+        return this.attachment_ == null ? Attachment.getDefaultInstance() : this.attachment_;
     }
 
     public static SyncEntity parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

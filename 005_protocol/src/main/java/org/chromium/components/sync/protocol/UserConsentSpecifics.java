@@ -377,8 +377,7 @@ public final class UserConsentSpecifics extends GeneratedMessageLite<UserConsent
     }
 
     public SessionId getSessionId() {
-        SessionId sessionId = this.sessionId_;
-        return sessionId == null ? SessionId.getDefaultInstance() : sessionId;
+        return this.sessionId_ == null ? SessionId.getDefaultInstance() : this.sessionId_;
     }
 
     private void setSessionId(SessionId value) {
@@ -389,8 +388,7 @@ public final class UserConsentSpecifics extends GeneratedMessageLite<UserConsent
 
     private void mergeSessionId(SessionId value) {
         value.getClass();
-        SessionId sessionId = this.sessionId_;
-        if (sessionId == null || sessionId == SessionId.getDefaultInstance()) {
+        if (this.sessionId_ == null || this.sessionId_ == SessionId.getDefaultInstance()) {
             this.sessionId_ = value;
         } else {
             this.sessionId_ = SessionId.newBuilder(this.sessionId_).mergeFrom(value).buildPartial();

@@ -63,8 +63,7 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
 
     @Override // org.chromium.components.sync.protocol.UserInfoOrBuilder
     public UserDisplayInfo getUserDisplayInfo() {
-        UserDisplayInfo userDisplayInfo = this.userDisplayInfo_;
-        return userDisplayInfo == null ? UserDisplayInfo.getDefaultInstance() : userDisplayInfo;
+        return this.userDisplayInfo_ == null ? UserDisplayInfo.getDefaultInstance() : this.userDisplayInfo_;
     }
 
     private void setUserDisplayInfo(UserDisplayInfo value) {
@@ -75,8 +74,7 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
 
     private void mergeUserDisplayInfo(UserDisplayInfo value) {
         value.getClass();
-        UserDisplayInfo userDisplayInfo = this.userDisplayInfo_;
-        if (userDisplayInfo == null || userDisplayInfo == UserDisplayInfo.getDefaultInstance()) {
+        if (this.userDisplayInfo_ == null || this.userDisplayInfo_ == UserDisplayInfo.getDefaultInstance()) {
             this.userDisplayInfo_ = value;
         } else {
             this.userDisplayInfo_ = UserDisplayInfo.newBuilder(this.userDisplayInfo_).mergeFrom(value).buildPartial();
@@ -96,8 +94,7 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
 
     @Override // org.chromium.components.sync.protocol.UserInfoOrBuilder
     public CrossUserSharingPublicKey getCrossUserSharingPublicKey() {
-        CrossUserSharingPublicKey crossUserSharingPublicKey = this.crossUserSharingPublicKey_;
-        return crossUserSharingPublicKey == null ? CrossUserSharingPublicKey.getDefaultInstance() : crossUserSharingPublicKey;
+        return this.crossUserSharingPublicKey_ == null ? CrossUserSharingPublicKey.getDefaultInstance() : this.crossUserSharingPublicKey_;
     }
 
     private void setCrossUserSharingPublicKey(CrossUserSharingPublicKey value) {
@@ -108,8 +105,7 @@ public final class UserInfo extends GeneratedMessageLite<UserInfo, UserInfo.Buil
 
     private void mergeCrossUserSharingPublicKey(CrossUserSharingPublicKey value) {
         value.getClass();
-        CrossUserSharingPublicKey crossUserSharingPublicKey = this.crossUserSharingPublicKey_;
-        if (crossUserSharingPublicKey == null || crossUserSharingPublicKey == CrossUserSharingPublicKey.getDefaultInstance()) {
+        if (this.crossUserSharingPublicKey_ == null || this.crossUserSharingPublicKey_ == CrossUserSharingPublicKey.getDefaultInstance()) {
             this.crossUserSharingPublicKey_ = value;
         } else {
             this.crossUserSharingPublicKey_ = CrossUserSharingPublicKey.newBuilder(this.crossUserSharingPublicKey_).mergeFrom(value).buildPartial();
