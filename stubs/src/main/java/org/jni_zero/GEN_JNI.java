@@ -5,7 +5,6 @@ package org.jni_zero;
 
 import org.chromium.base.Callback;
 import org.chromium.components.collaboration.ServiceStatus;
-import org.chromium.components.data_sharing.GroupData;
 import org.chromium.components.tab_group_sync.LocalTabGroupId;
 import org.chromium.url.GURL;
 
@@ -21,12 +20,12 @@ public final class GEN_JNI {
         return 0;
     }
 
-    public static GroupData org_chromium_components_collaboration_CollaborationServiceImpl_getGroupData(
+    public static Object org_chromium_components_collaboration_CollaborationServiceImpl_getGroupData(
             long nativeCollaborationServiceAndroid, String collaborationId) {
         return null;
     }
 
-    public static ServiceStatus org_chromium_components_collaboration_CollaborationServiceImpl_getServiceStatus(
+    public static Object org_chromium_components_collaboration_CollaborationServiceImpl_getServiceStatus(
             long nativeCollaborationServiceAndroid) {
         return new ServiceStatus();
     }
